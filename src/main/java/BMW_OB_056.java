@@ -1,0 +1,192 @@
+/*
+ * Reports DATA-OBJECT-PROPs and DTC-DOPs whose STANDARD-LENGTH-TYPE coded type has a BIT-MASK
+ * element holding no bytes. execute ignores its ODX argument and runs execute2 on every document
+ * of the storage project. execute2 reads the DATA-OBJECT-PROPS of a COMPARAM-SPEC, or else the
+ * DATA-OBJECT-PROPS and DTC-DOPS in each layer's data dictionary, and passes each coded type with
+ * two short names to doTheWork. mq and lang are stored first because doTheWork writes its message
+ * through them.
+ */
+import com.bmw.odxchecker.EnumSeverity;
+import com.bmw.odxchecker.checker201.IMessageQueue;
+import com.bmw.odxchecker.checker201.IOdxDataStorage;
+
+import java.util.List;
+
+import odx201.COMPARAMSPEC;
+import odx201.DATAOBJECTPROP;
+import odx201.DIAGCODEDTYPE;
+import odx201.DIAGDATADICTIONARYSPEC;
+import odx201.DIAGLAYER;
+import odx201.DIAGLAYERCONTAINER;
+import odx201.DTCDOP;
+import odx201.ODX;
+import odx201.STANDARDLENGTHTYPE;
+
+import org.apache.xmlbeans.XmlObject;
+
+public final class BMW_OB_056 extends OdxRuleBmwDefaultCommon
+{
+	private static final String RULE_GROUP = "BMW-Allgemein";
+	private static final String RULE_NUMBER = "BMW_OB_056";
+	private static final EnumSeverity RULE_SEVERITY = EnumSeverity.ERROR;
+	
+	private IMessageQueue mq;
+	private String lang;	
+
+	@Override
+	public boolean init()
+	{
+		return true;
+	}
+
+	@Override
+	public void execute(final ODX notused, final IOdxDataStorage storage, final IMessageQueue mq, final String lang)
+	{
+		for (ODX odx : storage.getOdxProject().getOdx())
+		{
+			execute2(odx, storage, mq, lang);
+		}
+	}
+
+	@Override
+	public void execute2(final ODX odx, final IOdxDataStorage storage, final IMessageQueue mq, final String lang)
+	{
+		this.lang = lang;
+		this.mq = mq;
+
+		// A document with a COMPARAM-SPEC is checked only there; the layer container branch runs
+		// only when no COMPARAM-SPEC is set.
+		if(odx.isSetCOMPARAMSPEC())
+		{
+			final COMPARAMSPEC cps = odx.getCOMPARAMSPEC();
+			if(cps.isSetDATAOBJECTPROPS() == false)
+			{
+				return;
+			}
+			
+			final List<DATAOBJECTPROP> dop = cps.getDATAOBJECTPROPS().getDATAOBJECTPROPList();
+			for (final DATAOBJECTPROP dataobjectprop : dop)
+			{
+				final DIAGCODEDTYPE dct = dataobjectprop.getDIAGCODEDTYPE();
+				// The message names the COMPARAM-SPEC and the DATA-OBJECT-PROP.
+				doTheWork(dct, dataobjectprop, cps.getSHORTNAME(), dataobjectprop.getSHORTNAME());
+			}
+		}
+		else if(odx.isSetDIAGLAYERCONTAINER())
+		{
+			final DIAGLAYERCONTAINER dlc = odx.getDIAGLAYERCONTAINER();
+			// Starts empty so that a container with none of the groups below loops zero times.
+			// Only the first group found in the order tested is read, so a container holding both
+			// BASE-VARIANTS and ECU-VARIANTS yields only the base variants.
+			DIAGLAYER[] layer = new DIAGLAYER[0];
+
+			// check the kind of the DIAGLYERCONTAINER and fill the local arry for later processing
+			if(dlc.isSetBASEVARIANTS())
+			{
+				layer = dlc.getBASEVARIANTS().getBASEVARIANTList().toArray(new DIAGLAYER[0]);
+			}
+			else if(dlc.isSetECUVARIANTS())
+			{
+				layer = dlc.getECUVARIANTS().getECUVARIANTList().toArray(new DIAGLAYER[0]);
+			}
+			else if(dlc.isSetPROTOCOLS())
+			{
+				layer = dlc.getPROTOCOLS().getPROTOCOLList().toArray(new DIAGLAYER[0]);
+			}
+			else if(dlc.isSetFUNCTIONALGROUPS())
+			{
+				layer = dlc.getFUNCTIONALGROUPS().getFUNCTIONALGROUPList().toArray(new DIAGLAYER[0]);
+			}
+			else if(dlc.isSetECUSHAREDDATAS())
+			{
+				layer = dlc.getECUSHAREDDATAS().getECUSHAREDDATAList().toArray(new DIAGLAYER[0]);
+			}
+
+			for (final DIAGLAYER dl : layer)
+			{
+				if(dl.isSetDIAGDATADICTIONARYSPEC() == false)
+				{
+					continue;
+				}
+
+				final DIAGDATADICTIONARYSPEC ddds = dl.getDIAGDATADICTIONARYSPEC();
+
+				if(ddds.isSetDATAOBJECTPROPS() == false)
+				{
+					continue;
+				}
+
+				final List<DATAOBJECTPROP> dop = ddds.getDATAOBJECTPROPS().getDATAOBJECTPROPList();
+				for (final DATAOBJECTPROP dataobjectprop : dop)
+				{
+					final DIAGCODEDTYPE dct = dataobjectprop.getDIAGCODEDTYPE();
+					doTheWork(dct, dataobjectprop, dl.getSHORTNAME(), dataobjectprop.getSHORTNAME());
+				}
+
+				if(ddds.isSetDTCDOPS() == false)
+				{
+					continue;
+				}
+				
+				final List<DTCDOP> dtcDop = ddds.getDTCDOPS().getDTCDOPList();
+				for (final DTCDOP dtcdop : dtcDop)
+				{
+					final DIAGCODEDTYPE dct = dtcdop.getDIAGCODEDTYPE();
+					doTheWork(dct, dtcdop, dl.getSHORTNAME(), dtcdop.getSHORTNAME());
+				}
+			}
+		}
+	}
+
+	/**
+	 * currObj is the element the message is attached to; odxCatSN and parentSN are the two names
+	 * printed in it.
+	 */
+	private void doTheWork(final DIAGCODEDTYPE dct, final XmlObject currObj, final String odxCatSN, final String parentSN)
+	{
+		// A null coded type also fails this test, so a missing DIAG-CODED-TYPE, a
+		// MIN-MAX-LENGTH-TYPE or any other coded type kind is never reported here.
+		if(dct instanceof STANDARDLENGTHTYPE == false)
+		{
+			return;
+		}
+		
+		final STANDARDLENGTHTYPE slt = (STANDARDLENGTHTYPE) dct;
+		if(slt.isSetBITMASK() == false)
+		{
+			return;
+		}
+		
+		final byte[] bitmask = slt.getBITMASK();
+		// Any mask with at least one byte passes, e.g. a two-byte mask returns here; a null or
+		// zero-length array falls through to the message.
+		if(null != bitmask && 0 != bitmask.length)
+		{
+			return;
+		}
+		
+		// when we reach this point the BIT-MASK is set but empty, which is not allowed
+		writeMessage(RULE_NUMBER, 1, mq, lang, currObj, odxCatSN, parentSN);
+		return;
+	}
+
+	@Override
+	public EnumSeverity getLevel()
+	{
+		return RULE_SEVERITY;
+	}
+
+	@Override
+	public String getRuleGroupName()
+	{
+		return RULE_GROUP;
+	}
+
+    @Override
+    public String getDescription(final String lang)
+    {
+        final String key = RULE_NUMBER + "-ld";
+        return getRuleDescription(lang, key);
+    }
+
+}
