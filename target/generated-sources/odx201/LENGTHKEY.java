@@ -1,0 +1,105 @@
+/*
+ * XML Type:  LENGTH-KEY
+ * Namespace: 
+ * Java type: odx201.LENGTHKEY
+ *
+ * Automatically generated - do not modify.
+ */
+package odx201;
+
+import org.apache.xmlbeans.impl.schema.ElementFactory;
+import org.apache.xmlbeans.impl.schema.AbstractDocumentFactory;
+import org.apache.xmlbeans.impl.schema.DocumentFactory;
+import org.apache.xmlbeans.impl.schema.SimpleTypeFactory;
+
+
+/**
+ * An XML LENGTH-KEY(@).
+ *
+ * This is a complex type.
+ */
+public interface LENGTHKEY extends odx201.PARAM {
+    DocumentFactory<odx201.LENGTHKEY> Factory = new DocumentFactory<>(odxrules.odxrules.metadata.system.odxrules.TypeSystemHolder.typeSystem, "lengthkeybe01type");
+    org.apache.xmlbeans.SchemaType type = Factory.getType();
+
+
+    /**
+     * Gets the "DOP-REF" element
+     */
+    odx201.ODXLINK getDOPREF();
+
+    /**
+     * True if has "DOP-REF" element
+     */
+    boolean isSetDOPREF();
+
+    /**
+     * Sets the "DOP-REF" element
+     */
+    void setDOPREF(odx201.ODXLINK dopref);
+
+    /**
+     * Appends and returns a new empty "DOP-REF" element
+     */
+    odx201.ODXLINK addNewDOPREF();
+
+    /**
+     * Unsets the "DOP-REF" element
+     */
+    void unsetDOPREF();
+
+    /**
+     * Gets the "DOP-SNREF" element
+     */
+    odx201.SNREF getDOPSNREF();
+
+    /**
+     * True if has "DOP-SNREF" element
+     */
+    boolean isSetDOPSNREF();
+
+    /**
+     * Sets the "DOP-SNREF" element
+     */
+    void setDOPSNREF(odx201.SNREF dopsnref);
+
+    /**
+     * Appends and returns a new empty "DOP-SNREF" element
+     */
+    odx201.SNREF addNewDOPSNREF();
+
+    /**
+     * Unsets the "DOP-SNREF" element
+     */
+    void unsetDOPSNREF();
+
+    /**
+     * Gets the "ID" attribute
+     */
+    java.lang.String getID();
+
+    /**
+     * Gets (as xml) the "ID" attribute
+     */
+    org.apache.xmlbeans.XmlString xgetID();
+
+    /**
+     * True if has "ID" attribute
+     */
+    boolean isSetID();
+
+    /**
+     * Sets the "ID" attribute
+     */
+    void setID(java.lang.String id);
+
+    /**
+     * Sets (as xml) the "ID" attribute
+     */
+    void xsetID(org.apache.xmlbeans.XmlString id);
+
+    /**
+     * Unsets the "ID" attribute
+     */
+    void unsetID();
+}
