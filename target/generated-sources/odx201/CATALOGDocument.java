@@ -2,11 +2,11 @@
  * An XML document type.
  * Localname: CATALOG
  * Namespace: 
- * Java type: odx201.cc.CATALOGDocument1
+ * Java type: odx201.CATALOGDocument
  *
  * Automatically generated - do not modify.
  */
-package odx201.cc;
+package odx201;
 
 import org.apache.xmlbeans.impl.schema.ElementFactory;
 import org.apache.xmlbeans.impl.schema.AbstractDocumentFactory;
@@ -19,8 +19,8 @@ import org.apache.xmlbeans.impl.schema.SimpleTypeFactory;
  *
  * This is a complex type.
  */
-public interface CATALOGDocument1 extends org.apache.xmlbeans.XmlObject {
-    DocumentFactory<odx201.cc.CATALOGDocument1> Factory = new DocumentFactory<>(odxrules.odxrules.metadata.system.odxrules.TypeSystemHolder.typeSystem, "catalog1960doctype");
+public interface CATALOGDocument extends org.apache.xmlbeans.XmlObject {
+    DocumentFactory<odx201.CATALOGDocument> Factory = new DocumentFactory<>(odxrules.odxrules.metadata.system.odxrules.TypeSystemHolder.typeSystem, "catalog1960doctype");
     org.apache.xmlbeans.SchemaType type = Factory.getType();
 
 

@@ -2,11 +2,11 @@
  * An XML document type.
  * Localname: CATALOG
  * Namespace: 
- * Java type: odx201.cc.CATALOGDocument1
+ * Java type: odx201.CATALOGDocument
  *
  * Automatically generated - do not modify.
  */
-package odx201.cc.impl;
+package odx201.impl;
 
 import javax.xml.namespace.QName;
 import org.apache.xmlbeans.QNameSet;
@@ -17,10 +17,10 @@ import org.apache.xmlbeans.XmlObject;
  *
  * This is a complex type.
  */
-public class CATALOGDocument1Impl extends org.apache.xmlbeans.impl.values.XmlComplexContentImpl implements odx201.cc.CATALOGDocument1 {
+public class CATALOGDocumentImpl extends org.apache.xmlbeans.impl.values.XmlComplexContentImpl implements odx201.CATALOGDocument {
     private static final long serialVersionUID = 1L;
 
-    public CATALOGDocument1Impl(org.apache.xmlbeans.SchemaType sType) {
+    public CATALOGDocumentImpl(org.apache.xmlbeans.SchemaType sType) {
         super(sType);
     }
 
