@@ -37,7 +37,6 @@ public final class BMW_OB_050 extends OdxRuleBmwDefaultCommon
 		}
 	}
 
-	@Override
 	public void execute2(final ODX odx, final IOdxDataStorage storage, final IMessageQueue mq, final String lang)
 	{
 		if (odx.isSetDIAGLAYERCONTAINER() == false)

@@ -66,7 +66,6 @@ public final class BMW_OB_053 extends OdxRuleBmwDefaultCommon
 		}
 	}
 
-	@Override
 	public void execute2(final ODX odx, final IOdxDataStorage storage, final IMessageQueue mq, final String lang)
 	{
 		for (final Object o : props.keySet())

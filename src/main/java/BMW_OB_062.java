@@ -73,7 +73,6 @@ public final class BMW_OB_062 extends OdxRuleBmwDefaultCommon
 		}
 	}
 
-	@Override
 	public void execute2(final ODX odx, final IOdxDataStorage storage, final IMessageQueue mq, final String lang)
 	{
 		this.lang = lang;

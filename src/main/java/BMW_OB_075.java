@@ -12,6 +12,7 @@ import com.bmw.odxchecker.checker201.IMessageQueue;
 import com.bmw.odxchecker.checker201.IOdxDataStorage;
 
 import java.util.ArrayList;
+import java.util.Arrays;
 import java.util.Collections;
 import java.util.Comparator;
 import java.util.Iterator;
@@ -68,7 +69,7 @@ public final class BMW_OB_075 extends OdxRuleBmwDefaultCommon {
 	 */
 	public void execute2(ODX odx, IOdxDataStorage storage, IMessageQueue mq, final String lang) {
 		DIAGLAYER diaglayer;
-		List<DIAGLAYER> diaglayers = storage.getDiagLayers(odx);
+		List<DIAGLAYER> diaglayers = Arrays.asList(storage.getDiagLayers(odx));
 		for (Iterator<DIAGLAYER> i = diaglayers.iterator(); i.hasNext();) {
 			diaglayer = (DIAGLAYER) i.next();
 			if (diaglayer.isSetDIAGDATADICTIONARYSPEC()) {

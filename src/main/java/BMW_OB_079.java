@@ -10,6 +10,7 @@ import com.bmw.odxchecker.checker201.IMessageQueue;
 import com.bmw.odxchecker.checker201.IOdxDataStorage;
 
 import java.util.ArrayList;
+import java.util.Arrays;
 import java.util.Iterator;
 import java.util.List;
 
@@ -71,7 +72,7 @@ public final class BMW_OB_079 extends OdxRuleBmwDefaultCommon {
      */
     public void execute2(ODX odx, IOdxDataStorage storage, IMessageQueue mq, final String lang, List<XmlObject> objects) {
         DIAGLAYER diaglayer;
-        List<DIAGLAYER> diaglayers = storage.getDiagLayers(odx);
+        List<DIAGLAYER> diaglayers = Arrays.asList(storage.getDiagLayers(odx));
         for (Iterator<DIAGLAYER> i = diaglayers.iterator(); i.hasNext();) {
             diaglayer = (DIAGLAYER) i.next();
             if (diaglayer.isSetDIAGDATADICTIONARYSPEC()) {
