@@ -53,7 +53,7 @@ public final class OdxChecker {
     }
 
     /** The SHORT-NAME of the element, or else its name. */
-    private static String nameOf(final org.apache.xmlbeans.XmlObject where) {
+    public static String nameOf(final org.apache.xmlbeans.XmlObject where) {
         if (where == null) {
             return "";
         }
