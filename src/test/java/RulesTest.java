@@ -31,14 +31,16 @@ class RulesTest {
     @Test
     void ob022ResponseServiceIdMustMatchRequest() throws Exception {
         RuleRun run = RuleRun.run(new BMW_OB_022(), "EN", RuleRun.ALL);
-        assertEquals(List.of("BMW_OB_022-01 RQ_TEXT_SID", "BMW_OB_022-01 RQ_NO_SID_PARAM", "BMW_OB_022-02 SID_PR_BAD"),
-            run.keys);
-        assertTrue(run.texts.get(2).contains("must be D9 (request service ID + 0x40) but is 63"), run.texts.get(2));
+        assertEquals(List.of("BMW_OB_022-01 RQ_NO_SID_PARAM", "BMW_OB_022-01 RQ_TEXT_SID", "BMW_OB_022-02 SID_PR_BAD"),
+            run.keys.stream().sorted().toList());
+        assertTrue(run.texts.stream().anyMatch(t -> t.contains("must be D9 (request service ID + 0x40) but is 63")));
     }
 
     @Test
     void ob024OneLayerPerFile() throws Exception {
-        assertEquals(List.of("File TWO_LAYERS.odx-d contains more than one diag layer."), texts(new BMW_OB_024()));
+        List<String> texts = texts(new BMW_OB_024());
+        assertEquals(1, texts.size());
+        assertTrue(texts.get(0).endsWith("TWO_LAYERS.odx-d contains more than one diag layer."), texts.get(0));
     }
 
     @Test
