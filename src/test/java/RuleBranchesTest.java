@@ -46,10 +46,7 @@ class RuleBranchesTest {
         List<ICheckRule> rules = new ArrayList<ICheckRule>();
         ServiceLoader.load(ICheckRule.class).forEach(rules::add);
         assertEquals(31, rules.size());
-        File[] files = new File[RuleRun.ALL.length];
-        for (int i = 0; i < files.length; i++) {
-            files[i] = RuleRun.res(RuleRun.ALL[i]);
-        }
+        File[] files = RuleRun.files(RuleRun.ALL);
         for (String lang : List.of("DE", "EN")) {
             for (ICheckRule rule : rules) {
                 assertFalse(rule.getDescription(lang).contains("not found"), rule.getClass().getName());

@@ -21,11 +21,7 @@ final class RuleRun {
     final List<String> texts = new ArrayList<String>();
 
     static RuleRun run(final ICheckRule rule, final String lang, final String... files) throws Exception {
-        File[] loaded = new File[files.length];
-        for (int i = 0; i < files.length; i++) {
-            loaded[i] = res(files[i]);
-        }
-        return run(List.of(rule), lang, loaded);
+        return run(List.of(rule), lang, files(files));
     }
 
     static RuleRun run(final Iterable<ICheckRule> rules, final String lang, final File... files) throws Exception {
@@ -35,6 +31,15 @@ final class RuleRun {
             result.texts.add(text);
         });
         return result;
+    }
+
+    /** The test resources of these names. */
+    static File[] files(final String... names) throws Exception {
+        File[] files = new File[names.length];
+        for (int i = 0; i < names.length; i++) {
+            files[i] = res(names[i]);
+        }
+        return files;
     }
 
     static File res(final String name) throws Exception {
