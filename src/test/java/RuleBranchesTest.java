@@ -42,6 +42,12 @@ class RuleBranchesTest {
     }
 
     @Test
+    void rulesAfterOneThatThrowsStillRun() throws Exception {
+        RuleRun run = RuleRun.run(List.of(new BMW_ON_038(), new BMW_ON_002()), "EN", RuleRun.files("JOB_NO_LONG_NAME.odx-d"));
+        assertEquals(List.of("BMW_ON_002-01 EcuReset"), run.keys);
+    }
+
+    @Test
     void registeredRulesRunWithTextsInBothLanguages() throws Exception {
         List<ICheckRule> rules = new ArrayList<ICheckRule>();
         ServiceLoader.load(ICheckRule.class).forEach(rules::add);

@@ -55,7 +55,7 @@ class RulesTest {
 
     @Test
     void ob032EmptyDisplayName() throws Exception {
-        assertEquals(List.of("BMW_OB_032-01 DISPLAY-NAME"), keys(new BMW_OB_032()));
+        assertEquals(List.of("BMW_OB_032-01 UNIT_VOLT/DISPLAY-NAME"), keys(new BMW_OB_032()));
     }
 
     @Test
@@ -93,8 +93,9 @@ class RulesTest {
     @Test
     void ob062CodedValues() throws Exception {
         RuleRun run = RuleRun.run(new BMW_OB_062(), "EN", RuleRun.ALL);
-        assertEquals(List.of("BMW_OB_062-01 P_V1", "BMW_OB_062-03 DIAG-CODED-TYPE", "BMW_OB_062-09 DIAG-CODED-TYPE",
-            "BMW_OB_062-07 DIAG-CODED-TYPE", "BMW_OB_062-09 DIAG-CODED-TYPE", "BMW_OB_062-02 CP_Bytes"), run.keys);
+        assertEquals(List.of("BMW_OB_062-01 P_V1", "BMW_OB_062-03 P_C1/DIAG-CODED-TYPE",
+            "BMW_OB_062-09 DOP_INHERITED/DIAG-CODED-TYPE", "BMW_OB_062-07 DOP_MINMAX/DIAG-CODED-TYPE",
+            "BMW_OB_062-09 DOP_BYTES/DIAG-CODED-TYPE", "BMW_OB_062-02 CP_Bytes"), run.keys);
         assertTrue(run.texts.get(2).contains("P_V3 in ECU / STR_HIDDEN_WRAP_STRUCT"), run.texts.get(2));
         assertTrue(run.texts.get(3).contains("P_PC in ECU / STR_MINMAX"), run.texts.get(3));
         assertTrue(run.texts.get(4).contains("IN_1 in ECU / JOB_READ"), run.texts.get(4));
@@ -145,7 +146,7 @@ class RulesTest {
     void on002LongName() throws Exception {
         List<String> keys = keys(new BMW_ON_002());
         assertTrue(keys.contains("BMW_ON_002-01 DOP_TT"));
-        assertTrue(keys.contains("BMW_ON_002-02 LONG-NAME"));
+        assertTrue(keys.contains("BMW_ON_002-02 session_with_a_name_longer_than_32/LONG-NAME"));
         assertFalse(keys.stream().anyMatch(k -> k.endsWith(" JOB_READ") || k.endsWith(" DTC_1")), keys.toString());
     }
 
@@ -199,13 +200,13 @@ class RulesTest {
 
     @Test
     void on040DiagAddress() throws Exception {
-        assertEquals(List.of("BMW_ON_040-01 MATCHING-PARAMETER"), keys(new BMW_ON_040()));
+        assertEquals(List.of("BMW_ON_040-01 ECU_V1/MATCHING-PARAMETER"), keys(new BMW_ON_040()));
     }
 
     @Test
     void pc021IndexFileInCatalog(@TempDir final File dir) throws Exception {
         File pdx = RuleRun.pdx(dir, "ECU.odx-d", "ECU.odx-d");
-        assertEquals(List.of("BMW_PC_021-01 FILE"), RuleRun.run(List.of(new BMW_PC_021()), "EN", pdx).keys);
+        assertEquals(List.of("BMW_PC_021-01 AB_UNUSED/FILE"), RuleRun.run(List.of(new BMW_PC_021()), "EN", pdx).keys);
     }
 
     @Test
