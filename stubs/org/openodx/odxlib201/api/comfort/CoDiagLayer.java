@@ -1,6 +1,8 @@
 /*
  * Stand-in for the OpenODX comfort library's layer: a diag layer with what it inherits through its
- * PARENT-REFs, computed from the loaded XML. The nearest definition of a SHORT-NAME wins.
+ * PARENT-REFs, computed from the loaded XML. The nearest definition of a SHORT-NAME wins; a diag
+ * comm or DOP comes through a PARENT-REF only when that PARENT-REF does not list its SHORT-NAME as
+ * not inherited.
  */
 package org.openodx.odxlib201.api.comfort;
 
@@ -8,9 +10,12 @@ import com.bmw.odxchecker.checker201.IOdxDataStorage;
 
 import java.util.ArrayList;
 import java.util.Arrays;
+import java.util.HashSet;
 import java.util.LinkedHashMap;
+import java.util.LinkedHashSet;
 import java.util.List;
 import java.util.Map;
+import java.util.Set;
 
 import javax.xml.namespace.QName;
 
@@ -37,6 +42,11 @@ import org.apache.xmlbeans.XmlObject;
 public class CoDiagLayer implements ICoDiagLayer {
     private static final QName DOP_REF = new QName("DOP-REF");
     private static final QName DOP_SNREF = new QName("DOP-SNREF");
+    private static final QName SHORT_NAME = new QName("SHORT-NAME");
+    private static final String DIAG_COMMS = "./DIAG-COMMS/*";
+    private static final String NOT_INHERITED_DIAG_COMMS = "./NOT-INHERITED-DIAG-COMMS/NOT-INHERITED-DIAG-COMM/DIAG-COMM-SNREF";
+    private static final String DOPS = "./DIAG-DATA-DICTIONARY-SPEC/*/*";
+    private static final String NOT_INHERITED_DOPS = "./NOT-INHERITED-DOPS/NOT-INHERITED-DOP/DOP-BASE-SNREF";
 
     private final IOdxDataStorage storage;
     private final DIAGLAYER[] hierarchy;
@@ -56,8 +66,12 @@ public class CoDiagLayer implements ICoDiagLayer {
         this.cyclic = cycle;
     }
 
-    /** The objects that the path selects in each layer of the hierarchy, by SHORT-NAME, nearest first. */
-    private <T extends XmlObject> Map<String, T> inherited(final String path, final Class<T> type) {
+    /**
+     * The objects that the path selects in each layer of the hierarchy, by SHORT-NAME, nearest
+     * first; one of a parent layer only when it comes through PARENT-REFs that do not list it on
+     * their notInherited path.
+     */
+    private <T extends XmlObject> Map<String, T> inherited(final String path, final String notInherited, final Class<T> type) {
         Map<String, T> byName = new LinkedHashMap<String, T>();
         for (DIAGLAYER dl : hierarchy) {
             for (XmlObject o : dl.selectPath(path)) {
@@ -65,27 +79,54 @@ public class CoDiagLayer implements ICoDiagLayer {
                 if (type.isInstance(target)) {
                     XmlCursor c = target.newCursor();
                     c.toChild("SHORT-NAME");
-                    byName.putIfAbsent(c.getTextValue(), type.cast(target));
+                    String name = c.getTextValue();
                     c.dispose();
+                    if (inherits(hierarchy[0], dl, name, notInherited, new HashSet<DIAGLAYER>())) {
+                        byName.putIfAbsent(name, type.cast(target));
+                    }
                 }
             }
         }
         return byName;
     }
 
+    /** Whether layer reaches ancestor through PARENT-REFs none of which lists name on the notInherited path. */
+    private boolean inherits(final DIAGLAYER layer, final DIAGLAYER ancestor, final String name, final String notInherited,
+            final Set<DIAGLAYER> seen) {
+        if (layer == ancestor) {
+            return true;
+        }
+        if (!seen.add(layer)) {
+            return false;
+        }
+        for (XmlObject ref : layer.selectPath("./PARENT-REFS/PARENT-REF")) {
+            boolean listed = false;
+            for (XmlObject snref : ref.selectPath(notInherited)) {
+                XmlCursor c = snref.newCursor();
+                listed |= name.equals(c.getAttributeText(SHORT_NAME));
+                c.dispose();
+            }
+            XmlObject parent = storage.getElementByID(ref);
+            if (!listed && parent instanceof DIAGLAYER && inherits((DIAGLAYER) parent, ancestor, name, notInherited, seen)) {
+                return true;
+            }
+        }
+        return false;
+    }
+
     public DIAGCOMM[] getDiagComm() {
-        return inherited("./DIAG-COMMS/*", DIAGCOMM.class).values().toArray(new DIAGCOMM[0]);
+        return inherited(DIAG_COMMS, NOT_INHERITED_DIAG_COMMS, DIAGCOMM.class).values().toArray(new DIAGCOMM[0]);
     }
 
     public DOPBASE[] getDopBase() {
-        return inherited("./DIAG-DATA-DICTIONARY-SPEC/*/*", DOPBASE.class).values().toArray(new DOPBASE[0]);
+        return inherited(DOPS, NOT_INHERITED_DOPS, DOPBASE.class).values().toArray(new DOPBASE[0]);
     }
 
     public List<XmlObject> getObjectsUsedByAsList(final DIAGCOMM diagComm) throws CoInvalidParameterException {
         if (diagComm == null) {
             throw new CoInvalidParameterException("no diag comm given");
         }
-        List<XmlObject> used = new ArrayList<XmlObject>();
+        Set<XmlObject> used = new LinkedHashSet<XmlObject>();
         if (diagComm instanceof DIAGSERVICE) {
             List<XmlObject> refs = new ArrayList<XmlObject>();
             refs.add(((DIAGSERVICE) diagComm).getREQUESTREF());
@@ -96,19 +137,41 @@ public class CoDiagLayer implements ICoDiagLayer {
                     used.add(target);
                     PARAMS params = target instanceof REQUEST ? ((REQUEST) target).getPARAMS() : ((RESPONSE) target).getPARAMS();
                     if (params != null) {
-                        used.addAll(params.getPARAMList());
+                        for (PARAM param : params.getPARAMList()) {
+                            addUsed(param, used);
+                        }
                     }
                 }
             }
         }
-        return used;
+        return new ArrayList<XmlObject>(used);
+    }
+
+    /** Adds the param, its DOP and, once each, what that DOP uses in turn: its params and the DOPs it refers to. */
+    private void addUsed(final XmlObject object, final Set<XmlObject> used) {
+        if (object == null || !used.add(object)) {
+            return;
+        }
+        if (object instanceof PARAM) {
+            addUsed(getDopForParam((PARAM) object), used);
+            return;
+        }
+        for (XmlObject param : object.selectPath("./PARAMS/PARAM")) {
+            addUsed(param, used);
+        }
+        for (XmlObject ref : object.selectPath(".//*[@ID-REF]")) {
+            XmlObject target = storage.getElementByID(ref);
+            if (target instanceof DOPBASE) {
+                addUsed(target, used);
+            }
+        }
     }
 
     public DOPBASE getDop(final String shortName) throws CoReferenceCycleException {
         if (cyclic) {
             throw new CoReferenceCycleException("the PARENT-REFs of " + hierarchy[0].getSHORTNAME() + " form a cycle");
         }
-        return inherited("./DIAG-DATA-DICTIONARY-SPEC/*/*", DOPBASE.class).get(shortName);
+        return inherited(DOPS, NOT_INHERITED_DOPS, DOPBASE.class).get(shortName);
     }
 
     public DOPBASE getDopForParam(final PARAM param) {
@@ -119,7 +182,7 @@ public class CoDiagLayer implements ICoDiagLayer {
         }
         refs = param.selectChildren(DOP_SNREF);
         if (refs.length > 0 && refs[0] instanceof SNREF) {
-            return inherited("./DIAG-DATA-DICTIONARY-SPEC/*/*", DOPBASE.class).get(((SNREF) refs[0]).getSHORTNAME());
+            return inherited(DOPS, NOT_INHERITED_DOPS, DOPBASE.class).get(((SNREF) refs[0]).getSHORTNAME());
         }
         return null;
     }

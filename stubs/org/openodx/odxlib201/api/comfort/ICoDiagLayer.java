@@ -20,7 +20,10 @@ public interface ICoDiagLayer {
     /** The layer's own DOPs and those it inherits, the nearest definition of a name winning. */
     DOPBASE[] getDopBase();
 
-    /** The request and responses a service refers to, and their params. */
+    /**
+     * The request and responses a service refers to, their params and, each once, the DOPs of the
+     * params with what those DOPs use in turn (their params and the DOPs they refer to).
+     */
     List<XmlObject> getObjectsUsedByAsList(DIAGCOMM diagComm) throws CoInvalidParameterException;
 
     /** The DOP of that SHORT-NAME visible to this layer, null when none. */
