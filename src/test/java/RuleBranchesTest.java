@@ -17,14 +17,17 @@ class RuleBranchesTest {
     void ob021ChecksServicesInheritedFromParentLayer() throws Exception {
         RuleRun run = RuleRun.run(new BMW_OB_021(), "EN", "ECU.odx-d", "ECU_V1.odx-d", "ISO_15765_3_on_ISO_15765_2.odx-d");
         assertTrue(run.texts.contains("Service ID 99 in layer ECU_V1 is not allowed for its protocol."), run.texts.toString());
+        // PROT_SERVICE is listed as not inherited by ECU_V1's PARENT-REF
+        assertTrue(run.texts.contains("Service ID BA in layer ECU is not allowed for its protocol."), run.texts.toString());
+        assertFalse(run.texts.contains("Service ID BA in layer ECU_V1 is not allowed for its protocol."), run.texts.toString());
     }
 
     @Test
     void ob068ResolvesDopInheritedThroughParentLayer() throws Exception {
-        assertEquals(List.of("BMW_OB_068-01 P_DATA", "BMW_OB_068-01 P_UNKNOWN"),
+        assertEquals(List.of("BMW_OB_068-01 P_DATA", "BMW_OB_068-01 P_UNKNOWN", "BMW_OB_068-01 P_WRONG"),
             RuleRun.run(new BMW_OB_068(), "EN", "ECU.odx-d").keys.stream().sorted().toList());
-        assertEquals(List.of("BMW_OB_068-01 P_UNKNOWN"),
-            RuleRun.run(new BMW_OB_068(), "EN", "ECU.odx-d", "ISO_15765_3_on_ISO_15765_2.odx-d").keys);
+        assertEquals(List.of("BMW_OB_068-01 P_UNKNOWN", "BMW_OB_068-01 P_WRONG"),
+            RuleRun.run(new BMW_OB_068(), "EN", "ECU.odx-d", "ISO_15765_3_on_ISO_15765_2.odx-d").keys.stream().sorted().toList());
     }
 
     @Test

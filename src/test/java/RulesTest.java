@@ -60,7 +60,8 @@ class RulesTest {
 
     @Test
     void ob033ReferenceWithRevision() throws Exception {
-        assertEquals(List.of("A reference in ECU-VARIANT ECU_V1 has both ID-REF and REVISION, which is not supported."),
+        assertEquals(List.of("A reference in END-OF-PDU-FIELD EOPF_ITEMS has both ID-REF and REVISION, which is not supported.",
+            "A reference in ECU-VARIANT ECU_V1 has both ID-REF and REVISION, which is not supported."),
             texts(new BMW_OB_033()));
     }
 
@@ -116,7 +117,9 @@ class RulesTest {
 
     @Test
     void ob068UnknownDopSnref() throws Exception {
-        assertEquals(List.of("BMW_OB_068-01 P_UNKNOWN", "BMW_OB_068-01 P_MEJ"), keys(new BMW_OB_068()));
+        // P_ITEMS refers to an END-OF-PDU-FIELD; P_WRONG lies in the structure that field uses
+        assertEquals(List.of("BMW_OB_068-01 P_MEJ", "BMW_OB_068-01 P_UNKNOWN", "BMW_OB_068-01 P_WRONG"),
+            keys(new BMW_OB_068()).stream().sorted().toList());
     }
 
     @Test
