@@ -138,15 +138,18 @@ public final class BMW_OB_087 extends OdxRuleBmwDefaultCommon {
 
 										// Inserting in front of the first entry with a larger
 										// lower limit keeps caseList sorted ascending by lower
-										// limit.
+										// limit. An equal lower limit with the same interval type
+										// is a duplicate, and a CLOSED one goes in front of an
+										// OPEN one; a larger lower limit goes on to the next
+										// position.
 										if (lowerLimit < currentIndexLimit) {
 											caseList.add(c, aCase);
 											break;
-										} else if (aCase.getLOWERLIMIT()
-												.getINTERVALTYPE() == aCase.getLOWERLIMIT().getINTERVALTYPE()) {
+										} else if (lowerLimit == currentIndexLimit && aCase.getLOWERLIMIT()
+												.getINTERVALTYPE() == caseList.get(c).getLOWERLIMIT().getINTERVALTYPE()) {
 											isNotUnique = true;
 											break;
-										} else if (aCase.getLOWERLIMIT().getINTERVALTYPE() == INTERVALTYPE.CLOSED) {
+										} else if (lowerLimit == currentIndexLimit && aCase.getLOWERLIMIT().getINTERVALTYPE() == INTERVALTYPE.CLOSED) {
 											caseList.add(c, aCase);
 											break;
 										}

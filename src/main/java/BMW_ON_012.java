@@ -22,6 +22,7 @@ import odx201.COMPARAM;
 import odx201.COMPARAMSPEC;
 import odx201.DATAOBJECTPROP;
 import odx201.ODX;
+import odx201.PHYSICALDIMENSION;
 import odx201.STANDARDISATIONLEVEL;
 import odx201.UNIT;
 
@@ -127,7 +128,7 @@ public final class BMW_ON_012 extends OdxRuleBmwDefaultCommon {
 				continue;
 			}
 			target = ds.getElementByID(unit.getPHYSICALDIMENSIONREF());
-			if (!(target instanceof UNIT)) {
+			if (!(target instanceof PHYSICALDIMENSION)) {
 				continue;
 			}
 			stdObjects.add(target);

@@ -20,6 +20,7 @@ import odx201.COMPARAMSPEC;
 import odx201.DATAOBJECTPROP;
 import odx201.MULTIPLEECUJOBSPEC;
 import odx201.ODX;
+import odx201.PHYSICALDIMENSION;
 import odx201.STANDARDISATIONLEVEL;
 import odx201.UNIT;
 
@@ -100,7 +101,7 @@ public final class BMW_ON_031 extends OdxRuleBmwDefaultCommon
 				continue;
 			}				
 	        target = ds.getElementByID(unit.getPHYSICALDIMENSIONREF());
-	        if (!(target instanceof UNIT)){
+	        if (!(target instanceof PHYSICALDIMENSION)){
 	        	continue;
 	        }
 	        stdObjects.add(target);			

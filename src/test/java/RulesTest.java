@@ -137,7 +137,9 @@ class RulesTest {
 
     @Test
     void ob087OverlappingMuxCases() throws Exception {
-        assertEquals(List.of("BMW_OB_087-01 DM_RID_4000_RESP_MUX"), keys(new BMW_OB_087()));
+        // the one in FG_ONE has ascending cases [0..9] and [10..19]
+        assertEquals(List.of("Multiplexer DM_RID_4000_RESP_MUX in layer ECU has cases whose switch-key values overlap."),
+            texts(new BMW_OB_087()));
     }
 
     @Test
@@ -166,6 +168,7 @@ class RulesTest {
 
     @Test
     void on031ShortNameCase() throws Exception {
+        // Pd_Baud, the physical dimension of a STANDARD comparam's unit, is left out as its DOP and unit are
         assertEquals(List.of("BMW_ON_031-01 Datablock_A", "BMW_ON_031-02 CP_Bytes", "BMW_ON_031-02 unit_oem",
             "BMW_ON_031-02 ISO_15765_3_on_ISO_15765_2_DLC", "BMW_ON_031-02 ISO_15765_3_on_ISO_15765_2"),
             keys(new BMW_ON_031()));
