@@ -55,8 +55,9 @@ public final class OdxChecker {
                 continue;
             }
             IRuleGroupInfoProvider group = (IRuleGroupInfoProvider) rule;
-            if (groupDescriptions.add(group.getRuleGroupDescription(lang))) {
-                System.out.println(group.getRuleGroupDescription(lang));
+            String groupDescription = group.getRuleGroupDescription(lang);
+            if (groupDescriptions.add(groupDescription)) {
+                System.out.println(groupDescription);
             }
             System.out.println("== " + rule.getClass().getName() + " (" + group.getRuleGroupName() + "): "
                     + rule.getDescription(lang));

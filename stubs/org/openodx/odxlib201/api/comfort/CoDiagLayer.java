@@ -51,6 +51,8 @@ public class CoDiagLayer implements ICoDiagLayer {
     private final IOdxDataStorage storage;
     private final DIAGLAYER[] hierarchy;
     private final boolean cyclic;
+    /** The visible DOPs by SHORT-NAME, worked out on first use. */
+    private Map<String, DOPBASE> dops;
 
     public CoDiagLayer(final IOdxDataStorage storage, final DIAGLAYER layer) {
         this.storage = storage;
@@ -114,12 +116,19 @@ public class CoDiagLayer implements ICoDiagLayer {
         return false;
     }
 
+    private Map<String, DOPBASE> dops() {
+        if (dops == null) {
+            dops = inherited(DOPS, NOT_INHERITED_DOPS, DOPBASE.class);
+        }
+        return dops;
+    }
+
     public DIAGCOMM[] getDiagComm() {
         return inherited(DIAG_COMMS, NOT_INHERITED_DIAG_COMMS, DIAGCOMM.class).values().toArray(new DIAGCOMM[0]);
     }
 
     public DOPBASE[] getDopBase() {
-        return inherited(DOPS, NOT_INHERITED_DOPS, DOPBASE.class).values().toArray(new DOPBASE[0]);
+        return dops().values().toArray(new DOPBASE[0]);
     }
 
     public List<XmlObject> getObjectsUsedByAsList(final DIAGCOMM diagComm) throws CoInvalidParameterException {
@@ -171,7 +180,7 @@ public class CoDiagLayer implements ICoDiagLayer {
         if (cyclic) {
             throw new CoReferenceCycleException("the PARENT-REFs of " + hierarchy[0].getSHORTNAME() + " form a cycle");
         }
-        return inherited(DOPS, NOT_INHERITED_DOPS, DOPBASE.class).get(shortName);
+        return dops().get(shortName);
     }
 
     public DOPBASE getDopForParam(final PARAM param) {
@@ -182,7 +191,7 @@ public class CoDiagLayer implements ICoDiagLayer {
         }
         refs = param.selectChildren(DOP_SNREF);
         if (refs.length > 0 && refs[0] instanceof SNREF) {
-            return inherited(DOPS, NOT_INHERITED_DOPS, DOPBASE.class).get(((SNREF) refs[0]).getSHORTNAME());
+            return dops().get(((SNREF) refs[0]).getSHORTNAME());
         }
         return null;
     }
