@@ -48,22 +48,20 @@ public final class BMW_OB_021 extends OdxRuleBmwDefaultCommon {
   }
 
   public boolean init() {
-	  try {
-		  // The path is relative to the working directory of the process; any IOException,
-		  // including a missing file, switches to the bundled resource.
-		  FileInputStream in = new FileInputStream(new File("./rules", "BMW_OB_21.properties"));
+	  // The path is relative to the working directory of the process; any IOException,
+	  // including a missing file, switches to the bundled resource.
+	  try (FileInputStream in = new FileInputStream(new File("./rules", "BMW_OB_021.properties"))) {
 		  props.load(in);
-		  in.close();
 	  }
 	  catch(IOException e) {
 	      // fall back to the properties bundled with the class
 	      String fileName = "BMW_OB_021.properties"; 
 	      // A bare resource name is resolved relative to the package of this class.
-	      InputStream in = this.getClass().getResourceAsStream(fileName);
-	      try {
+	      try (InputStream in = this.getClass().getResourceAsStream(fileName)) {
+		    if (in == null) {
+		    	return false;
+		    }
 	        props.load(in);
-		    assert (in != null);
-			in.close();
 	      }
 	      catch(IOException e1) {
 	    	  System.out.println(e1);
@@ -109,9 +107,8 @@ public final class BMW_OB_021 extends OdxRuleBmwDefaultCommon {
 		    	}
 		  }
 		  if (!protFound) {
-		     // This is a return, not a continue: one layer without a mapped protocol ends the
-		     // check for all later layers of this ODX.
-		     return;
+		     // a layer without a mapped protocol is not checked; later layers still are
+		     continue;
 		  }
 		  ICoDiagLayer ir = dataStorage.getOdxProject().getICoProvider().get(dl);
 		  DIAGCOMM[] diagComms = ir.getDiagComm();
@@ -122,10 +119,11 @@ public final class BMW_OB_021 extends OdxRuleBmwDefaultCommon {
 		  for (DIAGCOMM dc: diagComms) {
 			  if (dc instanceof DIAGSERVICE) {
 				  DIAGSERVICE ds = (DIAGSERVICE) dc; 
-				  // A negative ID gets message 2, and the lookup below still runs with that ID.
+				  // A negative ID gets message 2 and no table lookup.
 				  int sid = BMW_SharedMethodsCommon.getServiceId(dataStorage, ds);
 				  if (sid < 0) {
 					  writeMessage(RULE_NUMBER, 2, messageQueue, language, ds, ds.getSHORTNAME());
+					  continue;
 				  }
 				  // Joining the protocol key with the ID lets the same ID be allowed under one
 				  // protocol and rejected under another.

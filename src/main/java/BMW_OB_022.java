@@ -85,7 +85,7 @@ public final class BMW_OB_022 extends OdxRuleBmwDefaultCommon {
         	
         	XmlObject targetRequest = dataStorage.getElementByID(service.getREQUESTREF());
         	// -1 means no ID was found. It stays -1 when the reference does not resolve to a
-        	// REQUEST, and the response check below then expects -1 + 0x40 = 63.
+        	// REQUEST, and the responses are then not compared with it.
         	long serviceID = -1;
         	if (targetRequest instanceof REQUEST) {
         		REQUEST req = (REQUEST) targetRequest;
@@ -127,7 +127,7 @@ public final class BMW_OB_022 extends OdxRuleBmwDefaultCommon {
     	                			respSID = Long.parseLong(((CODEDCONST) ccp).getCODEDVALUE());
     	                			// The checkedObjects test keeps a parameter shared by several
     	                			// services from getting message 2 more than once.
-    	                			if (respSID != serviceID + 0x40 && !checkedObjects.contains(ccp)) {
+    	                			if (serviceID != -1 && respSID != serviceID + 0x40 && !checkedObjects.contains(ccp)) {
     	            					writeMessage(RULE_NUMBER, 2, messageQueue, language, ccp, ccp.getSHORTNAME(), 
     	            							response.getSHORTNAME(), Long.toHexString(serviceID + 0x40).toUpperCase(), Long.toHexString(respSID).toUpperCase());
     	            					checkedObjects.add(ccp);

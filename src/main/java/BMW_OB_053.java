@@ -33,21 +33,20 @@ public final class BMW_OB_053 extends OdxRuleBmwDefaultCommon
 	@Override
 	public boolean init()
 	{
-		try
+		try (FileInputStream in = new FileInputStream(new File("./rules", RULE_NUMBER + ".properties")))
 		{
-			FileInputStream in = new FileInputStream(new File("./rules", RULE_NUMBER + ".properties"));
 			props.load(in);
-			in.close();
 		}
 		catch (IOException e)
 		{
 			// fall back to the properties bundled with the class
-			InputStream in = this.getClass().getResourceAsStream(RULE_NUMBER + ".properties");
-			try
+			try (InputStream in = this.getClass().getResourceAsStream(RULE_NUMBER + ".properties"))
 			{
+				if (in == null)
+				{
+					return false;
+				}
 				props.load(in);
-				assert in != null;
-				in.close();
 			}
 			catch (IOException x)
 			{
@@ -72,13 +71,14 @@ public final class BMW_OB_053 extends OdxRuleBmwDefaultCommon
 		{
             final String xpath = (String)props.get(o);
             
+            XmlCursor c = odx.newCursor();
             try
             {
-				XmlCursor c = odx.newCursor();
 				c.selectPath("$this" + xpath);
 				String elementName, elementNameWrapper;
 				while(c.toNextSelection())
 				{
+					final boolean isAttr = c.isAttr();
 					elementName = c.getName().getLocalPart();
 					elementNameWrapper = "no_name";
 					// A match with its own SHORT-NAME child is reported with message 1, carrying
@@ -100,9 +100,9 @@ public final class BMW_OB_053 extends OdxRuleBmwDefaultCommon
 					}
 					
 					// Messages 2 and 3 both carry the matched name, the local name of the last
-					// element the walk reached and the text at the cursor; which one is written
-					// depends on where the walk left the cursor.
-					if(c.isAttr())
+					// element the walk reached and the text at the cursor; message 2 is for a
+					// matched attribute, message 3 for a matched element.
+					if(isAttr)
 					{
 						writeMessage(RULE_NUMBER, 2, mq, lang, c.getObject(), elementName, elementNameWrapper, c.getTextValue());
 					}
@@ -111,13 +111,15 @@ public final class BMW_OB_053 extends OdxRuleBmwDefaultCommon
 						writeMessage(RULE_NUMBER, 3, mq, lang, c.getObject(), elementName, elementNameWrapper, c.getTextValue());						
 					}
 				}
-				c.dispose();
-				
             }
             catch (Exception e)
             {
                 // A query that throws is printed and the loop goes on with the next property.
                 e.printStackTrace();
+            }
+            finally
+            {
+                c.dispose();
             }
 		}			
 	}

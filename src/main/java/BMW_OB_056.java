@@ -10,6 +10,7 @@ import com.bmw.odxchecker.EnumSeverity;
 import com.bmw.odxchecker.checker201.IMessageQueue;
 import com.bmw.odxchecker.checker201.IOdxDataStorage;
 
+import java.util.ArrayList;
 import java.util.List;
 
 import odx201.COMPARAMSPEC;
@@ -74,31 +75,30 @@ public final class BMW_OB_056 extends OdxRuleBmwDefaultCommon
 		else if(odx.isSetDIAGLAYERCONTAINER())
 		{
 			final DIAGLAYERCONTAINER dlc = odx.getDIAGLAYERCONTAINER();
-			// Starts empty so that a container with none of the groups below loops zero times.
-			// Only the first group found in the order tested is read, so a container holding both
-			// BASE-VARIANTS and ECU-VARIANTS yields only the base variants.
-			DIAGLAYER[] layer = new DIAGLAYER[0];
+			// Starts empty so that a container with none of the groups below loops zero times;
+			// the layers of every group the container holds are gathered.
+			final List<DIAGLAYER> layer = new ArrayList<DIAGLAYER>();
 
 			// check the kind of the DIAGLYERCONTAINER and fill the local arry for later processing
 			if(dlc.isSetBASEVARIANTS())
 			{
-				layer = dlc.getBASEVARIANTS().getBASEVARIANTList().toArray(new DIAGLAYER[0]);
+				layer.addAll(dlc.getBASEVARIANTS().getBASEVARIANTList());
 			}
-			else if(dlc.isSetECUVARIANTS())
+			if(dlc.isSetECUVARIANTS())
 			{
-				layer = dlc.getECUVARIANTS().getECUVARIANTList().toArray(new DIAGLAYER[0]);
+				layer.addAll(dlc.getECUVARIANTS().getECUVARIANTList());
 			}
-			else if(dlc.isSetPROTOCOLS())
+			if(dlc.isSetPROTOCOLS())
 			{
-				layer = dlc.getPROTOCOLS().getPROTOCOLList().toArray(new DIAGLAYER[0]);
+				layer.addAll(dlc.getPROTOCOLS().getPROTOCOLList());
 			}
-			else if(dlc.isSetFUNCTIONALGROUPS())
+			if(dlc.isSetFUNCTIONALGROUPS())
 			{
-				layer = dlc.getFUNCTIONALGROUPS().getFUNCTIONALGROUPList().toArray(new DIAGLAYER[0]);
+				layer.addAll(dlc.getFUNCTIONALGROUPS().getFUNCTIONALGROUPList());
 			}
-			else if(dlc.isSetECUSHAREDDATAS())
+			if(dlc.isSetECUSHAREDDATAS())
 			{
-				layer = dlc.getECUSHAREDDATAS().getECUSHAREDDATAList().toArray(new DIAGLAYER[0]);
+				layer.addAll(dlc.getECUSHAREDDATAS().getECUSHAREDDATAList());
 			}
 
 			for (final DIAGLAYER dl : layer)
@@ -110,16 +110,14 @@ public final class BMW_OB_056 extends OdxRuleBmwDefaultCommon
 
 				final DIAGDATADICTIONARYSPEC ddds = dl.getDIAGDATADICTIONARYSPEC();
 
-				if(ddds.isSetDATAOBJECTPROPS() == false)
+				if(ddds.isSetDATAOBJECTPROPS())
 				{
-					continue;
-				}
-
-				final List<DATAOBJECTPROP> dop = ddds.getDATAOBJECTPROPS().getDATAOBJECTPROPList();
-				for (final DATAOBJECTPROP dataobjectprop : dop)
-				{
-					final DIAGCODEDTYPE dct = dataobjectprop.getDIAGCODEDTYPE();
-					doTheWork(dct, dataobjectprop, dl.getSHORTNAME(), dataobjectprop.getSHORTNAME());
+					final List<DATAOBJECTPROP> dop = ddds.getDATAOBJECTPROPS().getDATAOBJECTPROPList();
+					for (final DATAOBJECTPROP dataobjectprop : dop)
+					{
+						final DIAGCODEDTYPE dct = dataobjectprop.getDIAGCODEDTYPE();
+						doTheWork(dct, dataobjectprop, dl.getSHORTNAME(), dataobjectprop.getSHORTNAME());
+					}
 				}
 
 				if(ddds.isSetDTCDOPS() == false)

@@ -11,6 +11,7 @@ import com.bmw.odxchecker.EnumSeverity;
 import com.bmw.odxchecker.checker201.IMessageQueue;
 import com.bmw.odxchecker.checker201.IOdxDataStorage;
 
+import java.util.ArrayList;
 import java.util.List;
 
 import odx201.CODEDCONST;
@@ -111,30 +112,30 @@ public final class BMW_OB_062 extends OdxRuleBmwDefaultCommon
 		if(odx.isSetDIAGLAYERCONTAINER())
 		{
 			final DIAGLAYERCONTAINER dlc = odx.getDIAGLAYERCONTAINER();
-			// Only the first group found in the order tested below is read; with none set the loop
+			// The layers of every group the container holds are gathered; with none set the loop
 			// body never runs.
-			DIAGLAYER[] layer = new DIAGLAYER[0];
+			final List<DIAGLAYER> layer = new ArrayList<DIAGLAYER>();
 
 			// check the kind of the DIAGLYERCONTAINER and fill the local arry for later processing
 			if(dlc.isSetBASEVARIANTS())
 			{
-				layer = dlc.getBASEVARIANTS().getBASEVARIANTList().toArray(new DIAGLAYER[0]);
+				layer.addAll(dlc.getBASEVARIANTS().getBASEVARIANTList());
 			}
-			else if(dlc.isSetECUVARIANTS())
+			if(dlc.isSetECUVARIANTS())
 			{
-				layer = dlc.getECUVARIANTS().getECUVARIANTList().toArray(new DIAGLAYER[0]);
+				layer.addAll(dlc.getECUVARIANTS().getECUVARIANTList());
 			}
-			else if(dlc.isSetPROTOCOLS())
+			if(dlc.isSetPROTOCOLS())
 			{
-				layer = dlc.getPROTOCOLS().getPROTOCOLList().toArray(new DIAGLAYER[0]);
+				layer.addAll(dlc.getPROTOCOLS().getPROTOCOLList());
 			}
-			else if(dlc.isSetFUNCTIONALGROUPS())
+			if(dlc.isSetFUNCTIONALGROUPS())
 			{
-				layer = dlc.getFUNCTIONALGROUPS().getFUNCTIONALGROUPList().toArray(new DIAGLAYER[0]);
+				layer.addAll(dlc.getFUNCTIONALGROUPS().getFUNCTIONALGROUPList());
 			}
-			else if(dlc.isSetECUSHAREDDATAS())
+			if(dlc.isSetECUSHAREDDATAS())
 			{
-				layer = dlc.getECUSHAREDDATAS().getECUSHAREDDATAList().toArray(new DIAGLAYER[0]);
+				layer.addAll(dlc.getECUSHAREDDATAS().getECUSHAREDDATAList());
 			}
 
 			for (final DIAGLAYER diaglayer : layer)

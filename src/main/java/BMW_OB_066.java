@@ -110,9 +110,7 @@ public final class BMW_OB_066 extends OdxRuleBmwDefaultCommon
 				else if (loglink.isSetFUNCTIONALGROUPREF())
 				{
 					ODXLINK ref = loglink.getFUNCTIONALGROUPREF();
-					// Unlike the protocol branch, the layer is looked up by the DOCREF of the
-					// reference.
-					XmlObject xo = db.getElementByID(ref.xgetDOCREF());
+					XmlObject xo = db.getElementByID(ref);
 
 					if (xo instanceof DIAGLAYER)
 					{
@@ -136,7 +134,7 @@ public final class BMW_OB_066 extends OdxRuleBmwDefaultCommon
 				else if (loglink.isSetBASEVARIANTREF())
 				{
 					ODXLINK ref = loglink.getBASEVARIANTREF();
-					XmlObject xo = db.getElementByID(ref.xgetDOCREF());
+					XmlObject xo = db.getElementByID(ref);
 
 					if (xo instanceof DIAGLAYER)
 					{

@@ -361,7 +361,7 @@ public final class BMW_OB_075 extends OdxRuleBmwDefaultCommon {
 	
 	/**
 	 * Stores limits as lists of signed bytes; comparisons treat a longer list as larger and
-	 * compare equal-length lists byte by byte.
+	 * compare equal-length lists byte by byte as unsigned values.
 	 */
 	public static class Bytefield_Interval extends AbstractInterval {
 		
@@ -426,8 +426,8 @@ public final class BMW_OB_075 extends OdxRuleBmwDefaultCommon {
 			}	
 			
 			for (int i = 0; i < this.max.size(); i++) {
-				Byte b1 = this.max.get(i);
-				Byte b2 = otherArray.get(i);
+				int b1 = this.max.get(i) & 0xFF;
+				int b2 = otherArray.get(i) & 0xFF;
 				if (b1 > b2) {
 					return true;
 				} else if (b1 < b2) {
@@ -448,8 +448,8 @@ public final class BMW_OB_075 extends OdxRuleBmwDefaultCommon {
 			}	
 			
 			for (int i = 0; i < this.max.size(); i++) {
-				Byte b1 = this.max.get(i);
-				Byte b2 = otherArray.get(i);
+				int b1 = this.max.get(i) & 0xFF;
+				int b2 = otherArray.get(i) & 0xFF;
 				if (b1 < b2) {
 					return true;
 				} else if (b1 > b2) {
@@ -494,8 +494,8 @@ public final class BMW_OB_075 extends OdxRuleBmwDefaultCommon {
 			}	
 			
 			for (int i = 0; i < this.min.size(); i++) {
-				Byte b1 = this.min.get(i);
-				Byte b2 = otherArray.get(i);
+				int b1 = this.min.get(i) & 0xFF;
+				int b2 = otherArray.get(i) & 0xFF;
 				if (b1 > b2) {
 					return true;
 				} else if (b1 < b2) {
@@ -515,8 +515,8 @@ public final class BMW_OB_075 extends OdxRuleBmwDefaultCommon {
 			}	
 			
 			for (int i = 0; i < this.min.size(); i++) {
-				Byte b1 = this.min.get(i);
-				Byte b2 = otherArray.get(i);
+				int b1 = this.min.get(i) & 0xFF;
+				int b2 = otherArray.get(i) & 0xFF;
 				if (b1 < b2) {
 					return true;
 				} else if (b1 > b2) {

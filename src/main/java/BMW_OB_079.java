@@ -167,7 +167,7 @@ public final class BMW_OB_079 extends OdxRuleBmwDefaultCommon {
         }  
     }
     
-    // true if the first compu scale has a single denominator value of zero
+    // true if a compu scale has a single denominator value of zero
     private boolean checkDOP(DATAOBJECTPROP dop) {
         COMPUMETHOD cm = dop.getCOMPUMETHOD(); 
         // These four categories are never reported, whatever their scales hold.
@@ -194,30 +194,27 @@ public final class BMW_OB_079 extends OdxRuleBmwDefaultCommon {
         COMPURATIONALCOEFFS crcs;
         COMPUDENOMINATOR denom;
         List<V> v;
-        // Every branch inside the loop returns, so only the first scale decides; an empty scale
-        // list gives false.
+        // The first scale with a zero denominator decides; an empty scale list gives false.
         for (Iterator<COMPUSCALE> k = cs.iterator(); k.hasNext();) {
             COMPUSCALE c = k.next();
             
             if (!c.isSetCOMPURATIONALCOEFFS()) {
-                return false;
+                continue;
             }
             crcs = c.getCOMPURATIONALCOEFFS();
             if (!crcs.isSetCOMPUDENOMINATOR()) {
-                return false;
+                continue;
             }
             denom = crcs.getCOMPUDENOMINATOR();
             v = denom.getVList();
-            // Exactly one denominator value is required; e.g. a value list [0] gives true, [2]
-            // gives false, and [0, 1] gives false.
+            // Exactly one denominator value is looked at; e.g. a value list [0] gives true, while
+            // [2] and [0, 1] go on to the next scale.
             if (v.size() != 1) {
-                return false;
+                continue;
             }
             if (v.get(0).getDoubleValue() == 0.0) {
                 return true;
-            } else {
-                return false;
-            }                
+            }
         }
         return false;
     }

@@ -48,20 +48,18 @@ public final class BMW_ON_012 extends OdxRuleBmwDefaultCommon {
 	public boolean init() {
 
 		// load from the rules directory, fall back to the bundled resource
-		try {
-			// The relative path is resolved against the working directory; if the file cannot be
-			// opened or read, the IOException switches loading to the class path copy.
-			final FileInputStream in = new FileInputStream(new File("./rules", RULE_NUMBER + ".properties"));
+		// The relative path is resolved against the working directory; if the file cannot be
+		// opened or read, the IOException switches loading to the class path copy.
+		try (final FileInputStream in = new FileInputStream(new File("./rules", RULE_NUMBER + ".properties"))) {
 			postfixes.load(in);
-			in.close();
 		}
 		catch (final IOException e) {
 			// A relative resource name is looked up in the package of this class.
-			final InputStream in = this.getClass().getResourceAsStream(RULE_NUMBER + ".properties");
-			try {
+			try (final InputStream in = this.getClass().getResourceAsStream(RULE_NUMBER + ".properties")) {
+				if (null == in) {
+					return false;
+				}
 				postfixes.load(in);
-				assert (null != in);
-				in.close();
 			}
 			catch (final IOException e1) {
 				// Returning false tells the caller that neither source could be loaded.

@@ -79,7 +79,7 @@ public final class BMW_ON_038 extends OdxRuleBmwDefaultCommon {
 		            		if (!alreadyCheckedLists.contains(job)) {
 		                        // The job kind passed on is the local name of the schema type,
 		                        // used only as message text.
-		                        checkJob(job.getSHORTNAME(), job.getLONGNAME().getStringValue(), job.schemaType().getName().getLocalPart(), job.getPROGCODES(), lang, mq);
+		                        checkJob(job.getSHORTNAME(), job.isSetLONGNAME() ? job.getLONGNAME().getStringValue() : "", job.schemaType().getName().getLocalPart(), job.getPROGCODES(), lang, mq);
 		                        alreadyCheckedLists.add(job);
 		                    }
 		            	}
@@ -100,7 +100,7 @@ public final class BMW_ON_038 extends OdxRuleBmwDefaultCommon {
 		            for (int i=0; i<size; i++) {
 		            	MULTIPLEECUJOB job = spec.getMULTIPLEECUJOBS().getMULTIPLEECUJOBArray(i);
 		            	if (!alreadyCheckedLists.contains(job)) {
-		            		checkJob(job.getSHORTNAME(), job.getLONGNAME().getStringValue(), job.schemaType().getName().getLocalPart(), job.getPROGCODES(), lang, mq);
+		            		checkJob(job.getSHORTNAME(), job.isSetLONGNAME() ? job.getLONGNAME().getStringValue() : "", job.schemaType().getName().getLocalPart(), job.getPROGCODES(), lang, mq);
 		            		alreadyCheckedLists.add(job);
 		            	}
 		            }

@@ -73,12 +73,12 @@ public final class BMW_ON_040 extends OdxRuleBmwDefaultCommon {
     					// Parameters are selected only by the SHORT-NAME of the referenced output
     					// parameter, which must be exactly DIAGADDR.
     					String outparam = mparam.getOUTPARAMIFSNREF().getSHORTNAME();
-    					// Exactly eight characters from 0-9 and A-F are required, e.g. 0000001A
-    					// passes, while 1A or 0000001a raise message 1.
-    					if (outparam.equals("DIAGADDR") && !mparam.getEXPECTEDVALUE().matches("[0-9A-F]{8}")) {
+    					// A two-character value must be two characters from 0-9 and A-F, any other
+    					// value eight: 0000001A and 1A pass, 0000001a raises message 1, 1a message 2.
+    					if (outparam.equals("DIAGADDR") && mparam.getEXPECTEDVALUE().length() != 2 && !mparam.getEXPECTEDVALUE().matches("[0-9A-F]{8}")) {
     						writeMessage(RULE_NUMBER, 1, mq, lang, mparam);
     					}
-    					else if (outparam.equals("DIAGADDR") && !mparam.getEXPECTEDVALUE().matches("[0-9A-F]{2}")) {
+    					else if (outparam.equals("DIAGADDR") && mparam.getEXPECTEDVALUE().length() == 2 && !mparam.getEXPECTEDVALUE().matches("[0-9A-F]{2}")) {
     						writeMessage(RULE_NUMBER, 2, mq, lang, mparam);
     					}
     				}

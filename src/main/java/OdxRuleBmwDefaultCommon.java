@@ -99,14 +99,14 @@ public abstract class OdxRuleBmwDefaultCommon implements ICheckRule, IRuleGroupI
 		// converts the {n} placeholders into String.format positional arguments (%n$s)
 		if (description.contains("{0}")) {
 			// shift zero-based placeholders to one-based, highest first
-			for (int i=8;i>=0;i--) {
+			for (int i=9;i>=0;i--) {
 				// Going from the highest index down keeps a shifted placeholder from being shifted
 				// again, so "{0} of {1}" becomes "{1} of {2}".
 				description = description.replace("{"+i+"}", "{"+(i+1)+"}");
 			}
 		}
 		int j=1;
-		for (int i=1;i<10;i++) {
+		for (int i=1;i<=10;i++) {
 			// renumber the used placeholders consecutively
 			if (description.contains("{"+i+"}")) {
 				// Renumbering follows index order, so "{2} and {5}" becomes "{1} and {2}" and uses

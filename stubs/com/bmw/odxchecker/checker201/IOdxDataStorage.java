@@ -29,7 +29,7 @@ public interface IOdxDataStorage {
     /** The layer with its parents and the layers that inherit from it. */
     DIAGLAYER[] getDiagLayersInvolved(DIAGLAYER layer);
 
-    /** The element a link's ID-REF names; for a plain value such as a DOCREF, the layer of that SHORT-NAME. */
+    /** The element a link's ID-REF names. */
     XmlObject getElementByID(XmlObject link);
 
     DIAGLAYER getContainingLayer(XmlObject object);

@@ -33,7 +33,6 @@ import odx201.ODXLINK;
 import odx201.PARAMS;
 import odx201.cc.CATALOG;
 
-import org.apache.xmlbeans.XmlAnySimpleType;
 import org.apache.xmlbeans.XmlCursor;
 import org.apache.xmlbeans.XmlException;
 import org.apache.xmlbeans.XmlObject;
@@ -48,7 +47,6 @@ public class OdxDataStorage implements IOdxDataStorage, IOdxProject, ICoProvider
     private final List<ODX> odxs = new ArrayList<ODX>();
     private final Map<ODX, String> fileNames = new IdentityHashMap<ODX, String>();
     private final Map<String, XmlObject> elementsById = new HashMap<String, XmlObject>();
-    private final Map<String, DIAGLAYER> layersByName = new HashMap<String, DIAGLAYER>();
     private final Map<DIAGLAYER, ICoDiagLayer> coLayers = new IdentityHashMap<DIAGLAYER, ICoDiagLayer>();
     private final List<ZipEntry> zipEntries = new ArrayList<ZipEntry>();
     private CATALOG catalog;
@@ -90,9 +88,6 @@ public class OdxDataStorage implements IOdxDataStorage, IOdxProject, ICoProvider
             c.pop();
         }
         c.dispose();
-        for (DIAGLAYER layer : getDiagLayers(odx)) {
-            layersByName.putIfAbsent(layer.getSHORTNAME(), layer);
-        }
     }
 
     // IOdxDataStorage
@@ -157,9 +152,6 @@ public class OdxDataStorage implements IOdxDataStorage, IOdxProject, ICoProvider
     public XmlObject getElementByID(final XmlObject link) {
         if (link == null) {
             return null;
-        }
-        if (link instanceof XmlAnySimpleType) {
-            return layersByName.get(((XmlAnySimpleType) link).getStringValue());
         }
         XmlCursor c = link.newCursor();
         String idRef = c.getAttributeText(ID_REF);
