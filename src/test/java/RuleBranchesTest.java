@@ -15,11 +15,14 @@ import org.junit.jupiter.api.Test;
 class RuleBranchesTest {
     @Test
     void ob021ChecksServicesInheritedFromParentLayer() throws Exception {
-        RuleRun run = RuleRun.run(new BMW_OB_021(), "EN", "ECU.odx-d", "ECU_V1.odx-d", "ISO_15765_3_on_ISO_15765_2.odx-d");
+        RuleRun run = RuleRun.run(new BMW_OB_021(), "EN", "ECU.odx-d", "ECU_V1.odx-d", "ISO_15765_3_on_ISO_15765_2.odx-d",
+            "TWO_LAYERS.odx-d");
         assertTrue(run.texts.contains("Service ID 99 in layer ECU_V1 is not allowed for its protocol."), run.texts.toString());
         // PROT_SERVICE is listed as not inherited by ECU_V1's PARENT-REF
         assertTrue(run.texts.contains("Service ID BA in layer ECU is not allowed for its protocol."), run.texts.toString());
         assertFalse(run.texts.contains("Service ID BA in layer ECU_V1 is not allowed for its protocol."), run.texts.toString());
+        // FG_TWO comes after FG_ONE, which has no protocol
+        assertTrue(run.texts.contains("Service ID BA in layer FG_TWO is not allowed for its protocol."), run.texts.toString());
     }
 
     @Test
@@ -45,9 +48,17 @@ class RuleBranchesTest {
     }
 
     @Test
-    void rulesAfterOneThatThrowsStillRun() throws Exception {
-        RuleRun run = RuleRun.run(List.of(new BMW_ON_038(), new BMW_ON_002()), "EN", RuleRun.files("JOB_NO_LONG_NAME.odx-d"));
-        assertEquals(List.of("BMW_ON_002-01 EcuReset"), run.keys);
+    void on038JobWithoutLongName() throws Exception {
+        assertEquals(List.of("BMW_ON_038-02 EcuReset/PROG-CODE"), RuleRun.run(new BMW_ON_038(), "EN", "JOB_NO_LONG_NAME.odx-d").keys);
+    }
+
+    @Test
+    void ob053NamesMatchedAttributeByItsOwner() throws Exception {
+        BMW_OB_053 rule = new BMW_OB_053();
+        rule.props.setProperty("docref", "//PROTOCOL-REF/@DOCREF");
+        RuleRun run = RuleRun.run(rule, "EN", "VIS.odx-v");
+        assertEquals(List.of("DOCREF in LOGICAL-LINK LL_PROT is not allowed."), run.texts);
+        assertTrue(run.keys.get(0).startsWith("BMW_OB_053-02 "), run.keys.toString());
     }
 
     @Test

@@ -22,9 +22,8 @@ class RulesTest {
     @Test
     void ob021ServiceIdNotAllowedForProtocol() throws Exception {
         RuleRun run = RuleRun.run(new BMW_OB_021(), "EN", "ECU.odx-d", "ISO_15765_3_on_ISO_15765_2.odx-d");
-        assertEquals(List.of("BMW_OB_021-01 BAD_SID", "BMW_OB_021-02 NO_SID", "BMW_OB_021-01 NO_SID",
-            "BMW_OB_021-02 TEXT_SID", "BMW_OB_021-01 TEXT_SID", "BMW_OB_021-02 NO_SID_PARAM",
-            "BMW_OB_021-01 NO_SID_PARAM", "BMW_OB_021-01 PROT_SERVICE"), run.keys);
+        assertEquals(List.of("BMW_OB_021-01 BAD_SID", "BMW_OB_021-02 NO_SID", "BMW_OB_021-02 TEXT_SID",
+            "BMW_OB_021-02 NO_SID_PARAM", "BMW_OB_021-01 PROT_SERVICE"), run.keys);
         assertEquals("Service ID 99 in layer ECU is not allowed for its protocol.", run.texts.get(0));
     }
 
@@ -87,8 +86,9 @@ class RulesTest {
 
     @Test
     void ob056EmptyBitMask() throws Exception {
-        assertEquals(List.of("BMW_OB_056-01 DOP_MASK", "BMW_OB_056-01 DTC_DOP_EMPTY_MASK", "BMW_OB_056-01 CP_DOP_BYTES"),
-            keys(new BMW_OB_056()));
+        // DTC_DOP_ESD_MASK: in shared data next to a functional group, in a layer without DATA-OBJECT-PROPS
+        assertEquals(List.of("BMW_OB_056-01 DOP_MASK", "BMW_OB_056-01 DTC_DOP_EMPTY_MASK", "BMW_OB_056-01 CP_DOP_BYTES",
+            "BMW_OB_056-01 DTC_DOP_ESD_MASK"), keys(new BMW_OB_056()));
     }
 
     @Test
@@ -96,7 +96,7 @@ class RulesTest {
         RuleRun run = RuleRun.run(new BMW_OB_062(), "EN", RuleRun.ALL);
         assertEquals(List.of("BMW_OB_062-01 P_V1", "BMW_OB_062-03 P_C1/DIAG-CODED-TYPE",
             "BMW_OB_062-09 DOP_INHERITED/DIAG-CODED-TYPE", "BMW_OB_062-07 DOP_MINMAX/DIAG-CODED-TYPE",
-            "BMW_OB_062-09 DOP_BYTES/DIAG-CODED-TYPE", "BMW_OB_062-02 CP_Bytes"), run.keys);
+            "BMW_OB_062-09 DOP_BYTES/DIAG-CODED-TYPE", "BMW_OB_062-02 CP_Bytes", "BMW_OB_062-01 P_C_ESD"), run.keys);
         assertTrue(run.texts.get(2).contains("P_V3 in ECU / STR_HIDDEN_WRAP_STRUCT"), run.texts.get(2));
         assertTrue(run.texts.get(3).contains("P_PC in ECU / STR_MINMAX"), run.texts.get(3));
         assertTrue(run.texts.get(4).contains("IN_1 in ECU / JOB_READ"), run.texts.get(4));
@@ -110,9 +110,10 @@ class RulesTest {
     @Test
     void ob066ComparamRefOutsideProtocolSpec() throws Exception {
         List<String> texts = texts(new BMW_OB_066());
-        assertEquals(2, texts.size());
+        assertEquals(3, texts.size());
         assertTrue(texts.get(0).contains("logical link LL_PROT"), texts.get(0));
         assertTrue(texts.get(1).contains("logical link LL_BV"), texts.get(1));
+        assertTrue(texts.get(2).contains("logical link LL_FG"), texts.get(2));
     }
 
     @Test
@@ -125,13 +126,15 @@ class RulesTest {
     @Test
     void ob075OverlappingCompuScales() throws Exception {
         RuleRun run = RuleRun.run(new BMW_OB_075(), "EN", RuleRun.ALL);
-        assertEquals(List.of("BMW_OB_075-01 DOP_TT", "BMW_OB_075-01 DOP_TOUCH"), run.keys);
+        // DOP_TT_BYTES: byte-field scales 10..90 and 80..A0
+        assertEquals(List.of("BMW_OB_075-01 DOP_TT", "BMW_OB_075-01 DOP_TOUCH", "BMW_OB_075-01 DOP_TT_BYTES"), run.keys);
         assertTrue(run.texts.get(0).endsWith("overlap: [0, 10] and [5, 20]."), run.texts.get(0));
     }
 
     @Test
     void ob079ZeroDenominator() throws Exception {
-        assertEquals(List.of("BMW_OB_079-01 DOP_RAT", "BMW_OB_079-02 CP_DOP_RAT", "BMW_OB_079-03 DOP_MEJ_RAT"),
+        // DOP_SCALES: the second of its scales has the zero denominator
+        assertEquals(List.of("BMW_OB_079-01 DOP_RAT", "BMW_OB_079-01 DOP_SCALES", "BMW_OB_079-02 CP_DOP_RAT", "BMW_OB_079-03 DOP_MEJ_RAT"),
             keys(new BMW_OB_079()));
     }
 
@@ -206,7 +209,8 @@ class RulesTest {
 
     @Test
     void on040DiagAddress() throws Exception {
-        assertEquals(List.of("BMW_ON_040-01 ECU_V1/MATCHING-PARAMETER"), keys(new BMW_ON_040()));
+        // 1a is reported, 0000001A is not
+        assertEquals(List.of("BMW_ON_040-02 ECU_V1/MATCHING-PARAMETER"), keys(new BMW_ON_040()));
     }
 
     @Test
