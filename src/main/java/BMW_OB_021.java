@@ -15,7 +15,6 @@ import java.io.FileInputStream;
 import java.io.IOException;
 import java.io.InputStream;
 import java.util.Properties;
-import java.util.Set;
 
 import odx201.DIAGCOMM;
 import odx201.DIAGLAYER;
@@ -55,9 +54,8 @@ public final class BMW_OB_021 extends OdxRuleBmwDefaultCommon {
 	  }
 	  catch(IOException e) {
 	      // fall back to the properties bundled with the class
-	      String fileName = "BMW_OB_021.properties"; 
 	      // A bare resource name is resolved relative to the package of this class.
-	      try (InputStream in = this.getClass().getResourceAsStream(fileName)) {
+	      try (InputStream in = this.getClass().getResourceAsStream("BMW_OB_021.properties")) {
 		    if (in == null) {
 		    	return false;
 		    }
@@ -129,8 +127,7 @@ public final class BMW_OB_021 extends OdxRuleBmwDefaultCommon {
 				  // protocol and rejected under another.
 				  String key = prot + "." + BMW_SharedMethodsCommon.get1ByteHex(sid);
 				  // Only the presence of the key matters; its value is never read.
-				  Set<Object> set = props.keySet();
-				  if (!set.contains(key)) {
+				  if (!props.keySet().contains(key)) {
 					  writeMessage(RULE_NUMBER, 1, messageQueue, language, ds, BMW_SharedMethodsCommon.get1ByteHex(sid), dl.getSHORTNAME());
 				  }
 			  }

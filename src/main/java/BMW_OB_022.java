@@ -15,7 +15,6 @@ import java.util.HashSet;
 import java.util.List;
 
 import odx201.CODEDCONST;
-import odx201.DIAGCOMM;
 import odx201.DIAGLAYER;
 import odx201.DIAGSERVICE;
 import odx201.ODX;
@@ -67,7 +66,7 @@ public final class BMW_OB_022 extends OdxRuleBmwDefaultCommon {
 	  
 	    // Collected in a set so the same service object is visited once; HashSet order is
 	    // unspecified, so message order can vary between runs.
-	    final HashSet<DIAGCOMM> relevantObjects = new HashSet<DIAGCOMM>();
+	    final HashSet<DIAGSERVICE> relevantObjects = new HashSet<DIAGSERVICE>();
 	    
 	    for (DIAGLAYER diagLayer: dataStorage.getDiagLayers(odxParent)) {
 	    	if (diagLayer.isSetDIAGCOMMS()) {
@@ -80,8 +79,7 @@ public final class BMW_OB_022 extends OdxRuleBmwDefaultCommon {
 	    
 	    
 	    // Find answer to the diagnostic service of relevant objects
-	    for (final DIAGCOMM object: relevantObjects) {
-        	DIAGSERVICE service = (DIAGSERVICE) object; 
+	    for (final DIAGSERVICE service: relevantObjects) {
         	
         	XmlObject targetRequest = dataStorage.getElementByID(service.getREQUESTREF());
         	// -1 means no ID was found. It stays -1 when the reference does not resolve to a

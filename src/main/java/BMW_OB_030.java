@@ -65,15 +65,15 @@ public final class BMW_OB_030 extends OdxRuleBmwDefaultCommon {
 	  for (DIAGLAYER dl: dataStorage.getDiagLayers(odxParent)) {
 		  	
 		  	// Only STATIC-FIELD entries are collected; other DOP kinds are ignored.
-		  	Collection<DOPBASE> bsizes = new ArrayList<DOPBASE>();
+		  	Collection<DOPBASE> staticFields = new ArrayList<DOPBASE>();
 		    ICoDiagLayer ir = dataStorage.getOdxProject().getICoProvider().get(dl);
 	    	final DOPBASE[] bases = ir.getDopBase();
 	    	for (DOPBASE base : bases) {
 	    		if (base instanceof STATICFIELD) {
-	    			bsizes.add(base);
+	    			staticFields.add(base);
 	    		}
 	    	}
-	    	for (Object o: bsizes) {
+	    	for (Object o: staticFields) {
 	    		STATICFIELD sf = (STATICFIELD) o;
 	    		// List.contains scans linearly, so the cost grows with the number of fields
 	    		// already seen.

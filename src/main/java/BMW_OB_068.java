@@ -168,7 +168,6 @@ public final class BMW_OB_068 extends OdxRuleBmwDefaultCommon
 	{
 		// Retrieve all params.
 		PARAMS params;
-		PARAM param;
 		XmlObject[] refs;
 		DOPBASE dop;
 
@@ -179,10 +178,8 @@ public final class BMW_OB_068 extends OdxRuleBmwDefaultCommon
 			params = (PARAMS) xmlObjectParams;
 
 			// Process parameters.
-			for (PARAM par : params.getPARAMList())
+			for (PARAM param : params.getPARAMList())
 			{
-				param = par;
-
 				// Process all/possible DOP refs.
 				refs = param.selectChildren(QNames.DOPSNREF);
 

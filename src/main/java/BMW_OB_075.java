@@ -71,7 +71,7 @@ public final class BMW_OB_075 extends OdxRuleBmwDefaultCommon {
 		DIAGLAYER diaglayer;
 		List<DIAGLAYER> diaglayers = Arrays.asList(storage.getDiagLayers(odx));
 		for (Iterator<DIAGLAYER> i = diaglayers.iterator(); i.hasNext();) {
-			diaglayer = (DIAGLAYER) i.next();
+			diaglayer = i.next();
 			if (diaglayer.isSetDIAGDATADICTIONARYSPEC()) {
 				DIAGDATADICTIONARYSPEC ddds = diaglayer.getDIAGDATADICTIONARYSPEC();
 				if (ddds.isSetDATAOBJECTPROPS()) {

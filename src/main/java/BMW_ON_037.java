@@ -54,24 +54,24 @@ public final class BMW_ON_037 extends OdxRuleBmwDefaultCommon {
         ODX[] odxArray = storage.getAllOdx();
         
         // vi is checked later
-        for (ODX item : odxArray) {
-            if (!item.isSetVEHICLEINFOSPEC()) {
-                checkOdx(item, ids, mq, lang);
+        for (ODX odx : odxArray) {
+            if (!odx.isSetVEHICLEINFOSPEC()) {
+                checkOdx(odx, ids, mq, lang);
             }
         }
         
-        for (ODX value : odxArray) {
-            if (value.isSetVEHICLEINFOSPEC()) {
+        for (ODX odx : odxArray) {
+            if (odx.isSetVEHICLEINFOSPEC()) {
                 // The copy keeps IDs recorded while checking this file out of the shared set.
                 HashSet<String> idsCopy = new HashSet<String>(ids);
-                checkOdx(value, idsCopy, mq, lang);
+                checkOdx(odx, idsCopy, mq, lang);
             }
         }
     }
     
-    private void checkOdx(ODX odxTmp, HashSet<String> ids, IMessageQueue mq, String lang) {
+    private void checkOdx(ODX odx, HashSet<String> ids, IMessageQueue mq, String lang) {
         
-        XmlCursor cursor = odxTmp.newCursor();
+        XmlCursor cursor = odx.newCursor();
         // Selects every ID attribute in the document; the loop then moves to the element that owns
         // each one.
         cursor.selectPath("$this//@ID");
