@@ -3,8 +3,8 @@
  * element holding no bytes. execute ignores its ODX argument and runs execute2 on every document
  * of the storage project. execute2 reads the DATA-OBJECT-PROPS of a COMPARAM-SPEC, or else the
  * DATA-OBJECT-PROPS and DTC-DOPS in each layer's data dictionary, and passes each coded type with
- * two short names to doTheWork. mq and lang are stored first because doTheWork writes its message
- * through them.
+ * two short names to checkBitMask. mq and lang are stored first because checkBitMask writes its
+ * message through them.
  */
 import com.bmw.odxchecker.EnumSeverity;
 import com.bmw.odxchecker.checker201.IMessageQueue;
@@ -69,7 +69,7 @@ public final class BMW_OB_056 extends OdxRuleBmwDefaultCommon
 			{
 				final DIAGCODEDTYPE dct = dataobjectprop.getDIAGCODEDTYPE();
 				// The message names the COMPARAM-SPEC and the DATA-OBJECT-PROP.
-				doTheWork(dct, dataobjectprop, cps.getSHORTNAME(), dataobjectprop.getSHORTNAME());
+				checkBitMask(dct, dataobjectprop, cps.getSHORTNAME(), dataobjectprop.getSHORTNAME());
 			}
 		}
 		else if(odx.isSetDIAGLAYERCONTAINER())
@@ -116,7 +116,7 @@ public final class BMW_OB_056 extends OdxRuleBmwDefaultCommon
 					for (final DATAOBJECTPROP dataobjectprop : dop)
 					{
 						final DIAGCODEDTYPE dct = dataobjectprop.getDIAGCODEDTYPE();
-						doTheWork(dct, dataobjectprop, dl.getSHORTNAME(), dataobjectprop.getSHORTNAME());
+						checkBitMask(dct, dataobjectprop, dl.getSHORTNAME(), dataobjectprop.getSHORTNAME());
 					}
 				}
 
@@ -129,17 +129,17 @@ public final class BMW_OB_056 extends OdxRuleBmwDefaultCommon
 				for (final DTCDOP dtcdop : dtcDop)
 				{
 					final DIAGCODEDTYPE dct = dtcdop.getDIAGCODEDTYPE();
-					doTheWork(dct, dtcdop, dl.getSHORTNAME(), dtcdop.getSHORTNAME());
+					checkBitMask(dct, dtcdop, dl.getSHORTNAME(), dtcdop.getSHORTNAME());
 				}
 			}
 		}
 	}
 
 	/**
-	 * currObj is the element the message is attached to; odxCatSN and parentSN are the two names
-	 * printed in it.
+	 * currObj is the element the message is attached to; ownerShortName and dopShortName are the two
+	 * names printed in it.
 	 */
-	private void doTheWork(final DIAGCODEDTYPE dct, final XmlObject currObj, final String odxCatSN, final String parentSN)
+	private void checkBitMask(final DIAGCODEDTYPE dct, final XmlObject currObj, final String ownerShortName, final String dopShortName)
 	{
 		// A null coded type also fails this test, so a missing DIAG-CODED-TYPE, a
 		// MIN-MAX-LENGTH-TYPE or any other coded type kind is never reported here.
@@ -163,7 +163,7 @@ public final class BMW_OB_056 extends OdxRuleBmwDefaultCommon
 		}
 		
 		// when we reach this point the BIT-MASK is set but empty, which is not allowed
-		writeMessage(RULE_NUMBER, 1, mq, lang, currObj, odxCatSN, parentSN);
+		writeMessage(RULE_NUMBER, 1, mq, lang, currObj, ownerShortName, dopShortName);
 		return;
 	}
 

@@ -3,7 +3,7 @@
  * must fit the coded type's bit length or its MIN-LENGTH/MAX-LENGTH byte range. execute2 collects
  * values from COMPARAMs of a COMPARAM-SPEC and from params of structures, requests, responses and
  * single ECU job input params in each layer of a DIAG-LAYER-CONTAINER. Each value travels with an
- * array of short names to the four-argument doTheWork, which runs the checks and picks the message
+ * array of short names to checkHexValue, which runs the checks and picks the message
  * number from that array's length. lang, mq, storage and dl are set by execute2 so the helpers can
  * read them.
  */
@@ -101,7 +101,7 @@ public final class BMW_OB_062 extends OdxRuleBmwDefaultCommon
 
 				// Only two short names are passed here, so COMPARAM findings use the two-name
 				// message variants 2, 4, 8 and 10.
-				doTheWork(new String[]{cps.getSHORTNAME(), comparam.getSHORTNAME()},
+				checkHexValue(new String[]{cps.getSHORTNAME(), comparam.getSHORTNAME()},
 						comparam.getPHYSICALDEFAULTVALUE(),
 						((DATAOBJECTPROP)db).getDIAGCODEDTYPE(),
 						comparam);
@@ -150,7 +150,7 @@ public final class BMW_OB_062 extends OdxRuleBmwDefaultCommon
 						final List<STRUCTURE> structure = ddds.getSTRUCTURES().getSTRUCTUREList();
 						for (final STRUCTURE value : structure)
 						{
-							doTheWork(new String[]{dl.getSHORTNAME(), value.getSHORTNAME()},
+							checkParams(new String[]{dl.getSHORTNAME(), value.getSHORTNAME()},
 									value.getPARAMS().getPARAMList());
 						}
 					}
@@ -160,7 +160,7 @@ public final class BMW_OB_062 extends OdxRuleBmwDefaultCommon
 					final List<REQUEST> request = dl.getREQUESTS().getREQUESTList();
 					for (final REQUEST value : request)
 					{
-						doTheWork(new String[]{dl.getSHORTNAME(), value.getSHORTNAME()},
+						checkParams(new String[]{dl.getSHORTNAME(), value.getSHORTNAME()},
 								value.getPARAMS().getPARAMList());
 					}
 				}
@@ -169,7 +169,7 @@ public final class BMW_OB_062 extends OdxRuleBmwDefaultCommon
 					final List<POSRESPONSE> response = dl.getPOSRESPONSES().getPOSRESPONSEList();
 					for (final RESPONSE value : response)
 					{
-						doTheWork(new String[]{dl.getSHORTNAME(), value.getSHORTNAME()},
+						checkParams(new String[]{dl.getSHORTNAME(), value.getSHORTNAME()},
 								value.getPARAMS().getPARAMList());
 					}
 				}
@@ -178,7 +178,7 @@ public final class BMW_OB_062 extends OdxRuleBmwDefaultCommon
 					final List<NEGRESPONSE> response = dl.getNEGRESPONSES().getNEGRESPONSEList();
 					for (final RESPONSE value : response)
 					{
-						doTheWork(new String[]{dl.getSHORTNAME(), value.getSHORTNAME()},
+						checkParams(new String[]{dl.getSHORTNAME(), value.getSHORTNAME()},
 								value.getPARAMS().getPARAMList());
 					}
 				}
@@ -187,7 +187,7 @@ public final class BMW_OB_062 extends OdxRuleBmwDefaultCommon
 					final List<GLOBALNEGRESPONSE> response = dl.getGLOBALNEGRESPONSES().getGLOBALNEGRESPONSEList();
 					for (final RESPONSE value : response)
 					{
-						doTheWork(new String[]{dl.getSHORTNAME(), value.getSHORTNAME()},
+						checkParams(new String[]{dl.getSHORTNAME(), value.getSHORTNAME()},
 								value.getPARAMS().getPARAMList());
 					}
 				}
@@ -200,7 +200,7 @@ public final class BMW_OB_062 extends OdxRuleBmwDefaultCommon
 						{
 							continue;
 						}
-						doTheWorkWithInputParams(new String[]{dl.getSHORTNAME(), singleecujob.getSHORTNAME()},
+						checkInputParams(new String[]{dl.getSHORTNAME(), singleecujob.getSHORTNAME()},
 								singleecujob.getINPUTPARAMS().getINPUTPARAMList());
 					}
 				}
@@ -213,7 +213,7 @@ public final class BMW_OB_062 extends OdxRuleBmwDefaultCommon
 	 * to a DATA-OBJECT-PROP with a coded type; the param's short name is appended so the
 	 * three-name messages apply.
 	 */
-	private void doTheWorkWithInputParams(final String[] strings, final List<INPUTPARAM> inputParams)
+	private void checkInputParams(final String[] shortNames, final List<INPUTPARAM> inputParams)
 	{
 		for (final INPUTPARAM inputparam : inputParams)
 		{
@@ -239,11 +239,11 @@ public final class BMW_OB_062 extends OdxRuleBmwDefaultCommon
 
 			// Copies all names and appends the param's, e.g. {"L", "Job"} becomes {"L", "Job",
 			// "In1"}.
-			final String[] newStrings = new String[strings.length + 1];
-			System.arraycopy(strings, 0, newStrings, 0, newStrings.length - 1);
-			newStrings[strings.length] = inputparam.getSHORTNAME();
+			final String[] paramShortNames = new String[shortNames.length + 1];
+			System.arraycopy(shortNames, 0, paramShortNames, 0, paramShortNames.length - 1);
+			paramShortNames[shortNames.length] = inputparam.getSHORTNAME();
 
-			doTheWork(newStrings, value, dct, inputparam);
+			checkHexValue(paramShortNames, value, dct, inputparam);
 		}
 	}
 
@@ -254,7 +254,7 @@ public final class BMW_OB_062 extends OdxRuleBmwDefaultCommon
 	 * value and their own DIAG-CODED-TYPE. Any other kind, a DOP that is not a DATA-OBJECT-PROP,
 	 * or a missing value or type skips the param.
 	 */
-	private void doTheWork(final String[] strings, final List<PARAM> params)
+	private void checkParams(final String[] shortNames, final List<PARAM> params)
 	{
 		for (final PARAM param : params)
 		{
@@ -343,20 +343,20 @@ public final class BMW_OB_062 extends OdxRuleBmwDefaultCommon
 			}
 
 			// Same path extension as for input params, giving a three-name path for the message.
-			final String[] newStrings = new String[strings.length + 1];
-			System.arraycopy(strings, 0, newStrings, 0, newStrings.length - 1);
-			newStrings[strings.length] = param.getSHORTNAME();
+			final String[] paramShortNames = new String[shortNames.length + 1];
+			System.arraycopy(shortNames, 0, paramShortNames, 0, paramShortNames.length - 1);
+			paramShortNames[shortNames.length] = param.getSHORTNAME();
 
-			doTheWork(newStrings, value, dct, param);
+			checkHexValue(paramShortNames, value, dct, param);
 		}
 	}
 
 	/**
 	 * hexValue is read as hex digits, two per byte. Returns quietly for a null coded type or a
-	 * base type other than A_BYTEFIELD. A ppSN of length 3 selects the odd message numbers 1, 3, 7
-	 * and 9, length 2 the even ones, and any other length writes nothing.
+	 * base type other than A_BYTEFIELD. Three short names select the odd message numbers 1, 3, 7
+	 * and 9, two the even ones, and any other count writes nothing.
 	 */
-	private void doTheWork(final String[] ppSN, final String hexValue, final DIAGCODEDTYPE dct, final XmlObject element)
+	private void checkHexValue(final String[] shortNames, final String hexValue, final DIAGCODEDTYPE dct, final XmlObject element)
 	{
 		if(dct == null)
 		{
@@ -373,13 +373,13 @@ public final class BMW_OB_062 extends OdxRuleBmwDefaultCommon
 		{
 			// For example "ABC" has three digits and lands here; the two-name variant receives "?"
 			// in place of a third name.
-			if(ppSN.length == 3)
+			if(shortNames.length == 3)
 			{
-				writeMessage(RULE_NUMBER, 1, mq, lang, element, ppSN[0], ppSN[1], ppSN[2]);
+				writeMessage(RULE_NUMBER, 1, mq, lang, element, shortNames[0], shortNames[1], shortNames[2]);
 			}
-			else if(ppSN.length == 2)
+			else if(shortNames.length == 2)
 			{
-				writeMessage(RULE_NUMBER, 2, mq, lang, element, ppSN[0], ppSN[1], "?");
+				writeMessage(RULE_NUMBER, 2, mq, lang, element, shortNames[0], shortNames[1], "?");
 			}
 			return;
 		}
@@ -406,20 +406,20 @@ public final class BMW_OB_062 extends OdxRuleBmwDefaultCommon
 				// check if the actual value exceeds the maximum value of the bit length
 				if(actValue > maxValue)
 				{
-					if(ppSN.length == 3)
+					if(shortNames.length == 3)
 					{
-						writeMessage(RULE_NUMBER, 3, mq, lang, dct, ppSN[0], ppSN[1], ppSN[2], Long.toHexString(maxValue), Long.toHexString(actValue));
+						writeMessage(RULE_NUMBER, 3, mq, lang, dct, shortNames[0], shortNames[1], shortNames[2], Long.toHexString(maxValue), Long.toHexString(actValue));
 					}
-					else if(ppSN.length == 2)
+					else if(shortNames.length == 2)
 					{
-						writeMessage(RULE_NUMBER, 4, mq, lang, dct, ppSN[0], ppSN[1], Long.toHexString(maxValue), Long.toHexString(actValue));
+						writeMessage(RULE_NUMBER, 4, mq, lang, dct, shortNames[0], shortNames[1], Long.toHexString(maxValue), Long.toHexString(actValue));
 					}
 					return;
 				}
 			}
 
 			// and last check the given length of the value with the given length of the STANDARD-LENGTH-TYPE
-			doTheWork(ppSN, dct, hexValue.length(), bitLen);
+			checkDigitCount(shortNames, dct, hexValue.length(), bitLen);
 
 			return;
 		}
@@ -440,13 +440,13 @@ public final class BMW_OB_062 extends OdxRuleBmwDefaultCommon
 				return;
 			}
 
-			if(ppSN.length == 3)
+			if(shortNames.length == 3)
 			{
-				writeMessage(RULE_NUMBER, 7, mq, lang, dct, ppSN[0], ppSN[1], ppSN[2]);
+				writeMessage(RULE_NUMBER, 7, mq, lang, dct, shortNames[0], shortNames[1], shortNames[2]);
 			}
-			else if(ppSN.length == 2)
+			else if(shortNames.length == 2)
 			{
-				writeMessage(RULE_NUMBER, 8, mq, lang, dct, ppSN[0], ppSN[1]);
+				writeMessage(RULE_NUMBER, 8, mq, lang, dct, shortNames[0], shortNames[1]);
 			}
 			return;
 		}
@@ -460,7 +460,7 @@ public final class BMW_OB_062 extends OdxRuleBmwDefaultCommon
 	 * 16: "FFFF" gives 16 and passes, while "FF" gives 8 and "FFFFFF" gives 24, both reported with
 	 * message 9 or 10.
 	 */
-	private void doTheWork(final String[] ppSN, final XmlObject currObj, final long actualLen, final long expectedLen)
+	private void checkDigitCount(final String[] shortNames, final XmlObject currObj, final long actualLen, final long expectedLen)
 	{
 		// each hex digit stands for four bits
 		if(((actualLen *4) >= expectedLen) && ((actualLen *4) < (expectedLen + 8)))
@@ -468,13 +468,13 @@ public final class BMW_OB_062 extends OdxRuleBmwDefaultCommon
 			return;
 		}
 
-		if(ppSN.length == 3)
+		if(shortNames.length == 3)
 		{
-			writeMessage(RULE_NUMBER, 9, mq, lang, currObj, ppSN[0], ppSN[1], ppSN[2]);
+			writeMessage(RULE_NUMBER, 9, mq, lang, currObj, shortNames[0], shortNames[1], shortNames[2]);
 		}
-		else if(ppSN.length == 2)
+		else if(shortNames.length == 2)
 		{
-			writeMessage(RULE_NUMBER, 10, mq, lang, currObj, ppSN[0], ppSN[1]);
+			writeMessage(RULE_NUMBER, 10, mq, lang, currObj, shortNames[0], shortNames[1]);
 		}
 	}
 

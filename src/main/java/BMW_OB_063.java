@@ -2,8 +2,8 @@
  * Checks that each logical link under the vehicle info spec of every ODX document in the project
  * references a functional group or a base variant, and reports each link that has neither. execute
  * ignores its own document argument and runs execute2 on every document of the project. execute2
- * stores the language and message queue in fields that doTheWork reads, so doTheWork depends on
- * execute2 having set them first.
+ * stores the language and message queue in fields that checkLogicalLink reads, so checkLogicalLink
+ * depends on execute2 having set them first.
  */
 import com.bmw.odxchecker.EnumSeverity;
 import com.bmw.odxchecker.checker201.IMessageQueue;
@@ -31,7 +31,7 @@ public final class BMW_OB_063 extends OdxRuleBmwDefaultCommon
 	private final static EnumSeverity RULE_SEVERITY = EnumSeverity.ERROR;
 
 	/**
-	 * Set on each execute2 call and read by doTheWork for its messages.
+	 * Set on each execute2 call and read by checkLogicalLink for its messages.
 	 */
 	private String lang;
 
@@ -82,12 +82,12 @@ public final class BMW_OB_063 extends OdxRuleBmwDefaultCommon
 
 			for (LOGICALLINK logicallink : ll)
 			{
-				this.doTheWork(vis.getSHORTNAME(), vehicleinformation.getSHORTNAME(), logicallink);
+				this.checkLogicalLink(vis.getSHORTNAME(), vehicleinformation.getSHORTNAME(), logicallink);
 			}
 		}
 	}
 
-	private void doTheWork(String shortnameVIS, String shortnameVI, LOGICALLINK ll)
+	private void checkLogicalLink(String shortnameVIS, String shortnameVI, LOGICALLINK ll)
 	{
 		// Either reference is enough, so a link that carries both also passes.
 		if (ll.isSetFUNCTIONALGROUPREF() || ll.isSetBASEVARIANTREF())
