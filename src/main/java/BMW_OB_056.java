@@ -10,7 +10,6 @@ import com.bmw.odxchecker.EnumSeverity;
 import com.bmw.odxchecker.checker201.IMessageQueue;
 import com.bmw.odxchecker.checker201.IOdxDataStorage;
 
-import java.util.ArrayList;
 import java.util.List;
 
 import odx201.COMPARAMSPEC;
@@ -18,7 +17,6 @@ import odx201.DATAOBJECTPROP;
 import odx201.DIAGCODEDTYPE;
 import odx201.DIAGDATADICTIONARYSPEC;
 import odx201.DIAGLAYER;
-import odx201.DIAGLAYERCONTAINER;
 import odx201.DTCDOP;
 import odx201.ODX;
 import odx201.STANDARDLENGTHTYPE;
@@ -74,34 +72,8 @@ public final class BMW_OB_056 extends OdxRuleBmwDefaultCommon
 		}
 		else if(odx.isSetDIAGLAYERCONTAINER())
 		{
-			final DIAGLAYERCONTAINER dlc = odx.getDIAGLAYERCONTAINER();
-			// Starts empty so that a container with none of the groups below loops zero times;
-			// the layers of every group the container holds are gathered.
-			final List<DIAGLAYER> layer = new ArrayList<DIAGLAYER>();
-
-			// check the kind of the DIAGLYERCONTAINER and fill the local arry for later processing
-			if(dlc.isSetBASEVARIANTS())
-			{
-				layer.addAll(dlc.getBASEVARIANTS().getBASEVARIANTList());
-			}
-			if(dlc.isSetECUVARIANTS())
-			{
-				layer.addAll(dlc.getECUVARIANTS().getECUVARIANTList());
-			}
-			if(dlc.isSetPROTOCOLS())
-			{
-				layer.addAll(dlc.getPROTOCOLS().getPROTOCOLList());
-			}
-			if(dlc.isSetFUNCTIONALGROUPS())
-			{
-				layer.addAll(dlc.getFUNCTIONALGROUPS().getFUNCTIONALGROUPList());
-			}
-			if(dlc.isSetECUSHAREDDATAS())
-			{
-				layer.addAll(dlc.getECUSHAREDDATAS().getECUSHAREDDATAList());
-			}
-
-			for (final DIAGLAYER dl : layer)
+			// every layer of the container, whichever groups it holds
+			for (final DIAGLAYER dl : storage.getDiagLayers(odx))
 			{
 				if(dl.isSetDIAGDATADICTIONARYSPEC() == false)
 				{

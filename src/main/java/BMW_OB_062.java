@@ -11,7 +11,6 @@ import com.bmw.odxchecker.EnumSeverity;
 import com.bmw.odxchecker.checker201.IMessageQueue;
 import com.bmw.odxchecker.checker201.IOdxDataStorage;
 
-import java.util.ArrayList;
 import java.util.List;
 
 import odx201.CODEDCONST;
@@ -22,7 +21,6 @@ import odx201.DATATYPE;
 import odx201.DIAGCODEDTYPE;
 import odx201.DIAGDATADICTIONARYSPEC;
 import odx201.DIAGLAYER;
-import odx201.DIAGLAYERCONTAINER;
 import odx201.DOPBASE;
 import odx201.GLOBALNEGRESPONSE;
 import odx201.INPUTPARAM;
@@ -111,34 +109,8 @@ public final class BMW_OB_062 extends OdxRuleBmwDefaultCommon
 		// early return above ended the call because the COMPARAM-SPEC had no COMPARAMS.
 		if(odx.isSetDIAGLAYERCONTAINER())
 		{
-			final DIAGLAYERCONTAINER dlc = odx.getDIAGLAYERCONTAINER();
-			// The layers of every group the container holds are gathered; with none set the loop
-			// body never runs.
-			final List<DIAGLAYER> layer = new ArrayList<DIAGLAYER>();
-
-			// check the kind of the DIAGLYERCONTAINER and fill the local arry for later processing
-			if(dlc.isSetBASEVARIANTS())
-			{
-				layer.addAll(dlc.getBASEVARIANTS().getBASEVARIANTList());
-			}
-			if(dlc.isSetECUVARIANTS())
-			{
-				layer.addAll(dlc.getECUVARIANTS().getECUVARIANTList());
-			}
-			if(dlc.isSetPROTOCOLS())
-			{
-				layer.addAll(dlc.getPROTOCOLS().getPROTOCOLList());
-			}
-			if(dlc.isSetFUNCTIONALGROUPS())
-			{
-				layer.addAll(dlc.getFUNCTIONALGROUPS().getFUNCTIONALGROUPList());
-			}
-			if(dlc.isSetECUSHAREDDATAS())
-			{
-				layer.addAll(dlc.getECUSHAREDDATAS().getECUSHAREDDATAList());
-			}
-
-			for (final DIAGLAYER diaglayer : layer)
+			// every layer of the container, whichever groups it holds
+			for (final DIAGLAYER diaglayer : storage.getDiagLayers(odx))
 			{
 				dl = diaglayer;
 				if(dl.isSetDIAGDATADICTIONARYSPEC())
